@@ -1,0 +1,37 @@
+// App Inventor runtime stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private boolean enabled;
+    private int interval = 1000;
+
+    public Clock(ComponentContainer container) { TimerEnabled(true); }
+    public boolean TimerEnabled() { return enabled; }
+    public int TimerInterval() { return interval; }
+
+    public void TimerEnabled(boolean enabled) {
+        if (enabled == this.enabled) return;
+        this.enabled = enabled;
+        schedule();
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        schedule();
+    }
+
+    private void schedule() {
+        handler.removeCallbacks(tick);
+        if (enabled) handler.postDelayed(tick, interval);
+    }
+
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}

@@ -1,0 +1,7 @@
+// App Inventor runtime stand-in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+    void $add(AndroidViewComponent component);
+}

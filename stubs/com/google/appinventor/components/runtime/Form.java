@@ -1,0 +1,58 @@
+// App Inventor runtime stand-in.
+package com.google.appinventor.components.runtime;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class Form extends Activity implements Component, ComponentContainer {
+    private static Form activeForm;
+    private LinearLayout root;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(root, MATCH_PARENT, MATCH_PARENT);
+        setContentView(scroll);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
+    public void finishApplication() { finish(); }
+    public void Title(String title) { setTitle(title); }
+    public String Title() { return String.valueOf(getTitle()); }
+    public static Form getActiveForm() { return activeForm; }
+    public Form $form() { return this; }
+    public void $add(AndroidViewComponent component) { root.addView(component.getView(), WRAP_CONTENT, WRAP_CONTENT); }
+
+    Bitmap picture(String name) {
+        try (InputStream in = getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public abstract void $define();
+    public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+    public abstract Object lookupInFormEnvironment(Symbol name, Object dflt);
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+    public abstract Object lookupInGlobalVarEnvironment(Symbol name, Object dflt);
+}

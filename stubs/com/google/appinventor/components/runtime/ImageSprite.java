@@ -1,0 +1,91 @@
+// App Inventor runtime stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ImageSprite implements Component {
+    private final Canvas canvas;
+    private final Set<ImageSprite> overlapping = new HashSet<>();
+    private String picture = "";
+    private Bitmap bitmap;
+    private double x, y;
+    private Integer width, height;
+    private boolean visible = true;
+
+    public ImageSprite(ComponentContainer container) {
+        canvas = (Canvas) container;
+        canvas.sprites.add(this);
+    }
+
+    public String Picture() { return picture; }
+    public double X() { return x; }
+    public double Y() { return y; }
+    public int Width() { return width != null ? width : bitmap != null ? bitmap.getWidth() : 0; }
+    public int Height() { return height != null ? height : bitmap != null ? bitmap.getHeight() : 0; }
+    public boolean Visible() { return visible; }
+    public void X(double x) { MoveTo(x, y); }
+    public void Y(double y) { MoveTo(x, y); }
+
+    public void Picture(String picture) {
+        this.picture = picture;
+        bitmap = canvas.$form().picture(picture);
+        canvas.redraw();
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        canvas.redraw();
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        canvas.redraw();
+    }
+
+    public void Visible(boolean visible) {
+        this.visible = visible;
+        if (!visible) {
+            for (ImageSprite other : overlapping) other.overlapping.remove(this);
+            overlapping.clear();
+        }
+        canvas.redraw();
+    }
+
+    public void MoveIntoBounds() {
+        x = Math.max(0, Math.min(x, canvas.Width() - Width()));
+        y = Math.max(0, Math.min(y, canvas.Height() - Height()));
+        canvas.redraw();
+    }
+
+    public void MoveTo(double x, double y) {
+        this.x = x;
+        this.y = y;
+        canvas.redraw();
+        int northSouth = y < 0 ? 1 : y + Height() > canvas.Height() ? -1 : 0;
+        int edge = x < 0 ? (northSouth == 0 ? -3 : northSouth > 0 ? -4 : -2)
+                : x + Width() > canvas.Width() ? (northSouth == 0 ? 3 : northSouth > 0 ? 2 : 4) : northSouth;
+        if (edge != 0) EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
+        for (ImageSprite other : new ArrayList<>(canvas.sprites)) {
+            boolean now = other != this && visible && other.visible && overlaps(other);
+            if (now && overlapping.add(other)) {
+                other.overlapping.add(this);
+                EventDispatcher.dispatchEvent(this, "CollidedWith", other);
+                EventDispatcher.dispatchEvent(other, "CollidedWith", this);
+            } else if (!now && overlapping.remove(other)) {
+                other.overlapping.remove(this);
+            }
+        }
+    }
+
+    void draw(android.graphics.Canvas on) {
+        if (visible && bitmap != null) on.drawBitmap(bitmap, null, new RectF((float) x, (float) y, (float) x + Width(), (float) y + Height()), null);
+    }
+
+    private boolean overlaps(ImageSprite o) {
+        return x < o.x + o.Width() && o.x < x + Width() && y < o.y + o.Height() && o.y < y + Height();
+    }
+}

@@ -1,0 +1,28 @@
+// App Inventor runtime stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB implements Component {
+    private final SharedPreferences prefs;
+
+    public TinyDB(ComponentContainer container) { prefs = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }
+
+    public void StoreValue(String tag, Object value) {
+        char type = value instanceof Integer ? 'i' : value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : 's';
+        prefs.edit().putString(tag, type + ":" + value).apply();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String stored = prefs.getString(tag, null);
+        if (stored == null) return valueIfTagNotThere;
+        String value = stored.substring(2);
+        switch (stored.charAt(0)) {
+            case 'i': return Integer.valueOf(value);
+            case 'd': return Double.valueOf(value);
+            case 'b': return Boolean.valueOf(value);
+            default: return value;
+        }
+    }
+}
