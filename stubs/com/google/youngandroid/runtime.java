@@ -139,7 +139,7 @@ public class runtime {
             for (int i = 0; i < args.length; i++) args[i] = toJava(args[i], params[i]);
             try {
                 Object result = method.invoke(target, args);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 if (e.getCause() instanceof Error) throw (Error) e.getCause();
                 if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();

@@ -470,105 +470,6 @@ public class Screen1 extends Form {
     Lit817 = Lit656,
     Lit818 = Lit656;
   static final ModuleMethod
-    lambda$Fn4 = new ModuleMethod(frame, 57, null, 4097),
-    lambda$Fn7 = new ModuleMethod(frame, 60, null, 0),
-    lambda$Fn12 = new ModuleMethod(frame, 65, null, 0),
-    lambda$Fn15 = new ModuleMethod(frame, 68, null, 0),
-    lambda$Fn18 = new ModuleMethod(frame, 71, null, 0),
-    lambda$Fn21 = new ModuleMethod(frame, 74, null, 0),
-    lambda$Fn26 = new ModuleMethod(frame, 79, null, 0),
-    lambda$Fn29 = new ModuleMethod(frame, 82, null, 0),
-    lambda$Fn32 = new ModuleMethod(frame, 85, null, 0),
-    lambda$Fn35 = new ModuleMethod(frame, 88, null, 0),
-    lambda$Fn40 = new ModuleMethod(frame, 93, null, 0),
-    lambda$Fn43 = new ModuleMethod(frame, 96, null, 0),
-    lambda$Fn46 = new ModuleMethod(frame, 99, null, 0),
-    lambda$Fn49 = new ModuleMethod(frame, 102, null, 0),
-    lambda$Fn57 = new ModuleMethod(frame, 110, null, 0),
-    lambda$Fn62 = new ModuleMethod(frame, 115, null, 0),
-    lambda$Fn67 = new ModuleMethod(frame, 120, null, 0),
-    lambda$Fn70 = new ModuleMethod(frame, 123, null, 20485),
-    lambda$Fn73 = new ModuleMethod(frame, 126, null, 0),
-    lambda$Fn76 = new ModuleMethod(frame, 129, null, 0),
-    lambda$Fn79 = new ModuleMethod(frame, 132, null, 0),
-    lambda$Fn82 = new ModuleMethod(frame, 135, null, 0),
-    lambda$Fn85 = new ModuleMethod(frame, 138, null, 0),
-    lambda$Fn88 = new ModuleMethod(frame, 141, null, 0),
-    lambda$Fn91 = new ModuleMethod(frame, 144, null, 0),
-    lambda$Fn94 = new ModuleMethod(frame, 147, null, 0),
-    lambda$Fn97 = new ModuleMethod(frame, 150, null, 8194),
-    lambda$Fn100 = new ModuleMethod(frame, 153, null, 4097),
-    lambda$Fn103 = new ModuleMethod(frame, 156, null, 0),
-    lambda$Fn108 = new ModuleMethod(frame, 161, null, 0),
-    lambda$Fn112 = new ModuleMethod(frame, 165, null, 0),
-    lambda$Fn115 = new ModuleMethod(frame, 168, null, 4097),
-    lambda$Fn118 = new ModuleMethod(frame, 171, null, 0),
-    lambda$Fn122 = new ModuleMethod(frame, 174, null, 0),
-    lambda$Fn124 = new ModuleMethod(frame, 176, null, 0),
-    lambda$Fn125 = new ModuleMethod(frame, 177, null, 0),
-    lambda$Fn126 = new ModuleMethod(frame, 178, null, 0),
-    lambda$Fn127 = new ModuleMethod(frame, 179, null, 0),
-    lambda$Fn128 = new ModuleMethod(frame, 180, null, 0),
-    lambda$Fn130 = new ModuleMethod(frame, 181, null, 4097),
-    lambda$Fn132 = new ModuleMethod(frame, 184, null, 0),
-    lambda$Fn133 = new ModuleMethod(frame, 183, null, 4097),
-    lambda$Fn136 = new ModuleMethod(frame, 187, null, 4097),
-    lambda$Fn139 = new ModuleMethod(frame, 190, null, 0),
-    lambda$Fn142 = new ModuleMethod(frame, 193, null, 0),
-    lambda$Fn147 = new ModuleMethod(frame, 198, null, 4097),
-    lambda$Fn149 = new ModuleMethod(frame, 201, null, 0),
-    lambda$Fn150 = new ModuleMethod(frame, 200, null, 4097),
-    lambda$Fn153 = new ModuleMethod(frame, 204, null, 0),
-    lambda$Fn156 = new ModuleMethod(frame, 207, null, 0),
-    lambda$Fn159 = new ModuleMethod(frame, 210, null, 0),
-    lambda$Fn162 = new ModuleMethod(frame, 213, null, 4097),
-    lambda$Fn165 = new ModuleMethod(frame, 216, null, 0),
-    lambda$Fn168 = new ModuleMethod(frame, 219, null, 0),
-    lambda$Fn171 = new ModuleMethod(frame, 222, null, 0),
-    lambda$Fn173 = new ModuleMethod(frame, 230, null, 0),
-    lambda$Fn174 = new ModuleMethod(frame, 226, null, 0),
-    lambda$Fn175 = new ModuleMethod(frame, 224, null, 0),
-    lambda$Fn176 = new ModuleMethod(frame, 225, null, 0),
-    lambda$Fn177 = new ModuleMethod(frame, 229, null, 0),
-    lambda$Fn178 = new ModuleMethod(frame, 227, null, 0),
-    lambda$Fn179 = new ModuleMethod(frame, 228, null, 0),
-    lambda$Fn180 = new ModuleMethod(frame, 239, null, 0),
-    lambda$Fn181 = new ModuleMethod(frame, 231, null, 0),
-    lambda$Fn182 = new ModuleMethod(frame, 238, null, 0),
-    lambda$Fn183 = new ModuleMethod(frame, 234, null, 0),
-    lambda$Fn184 = new ModuleMethod(frame, 232, null, 0),
-    lambda$Fn185 = new ModuleMethod(frame, 233, null, 0),
-    lambda$Fn186 = new ModuleMethod(frame, 237, null, 0),
-    lambda$Fn187 = new ModuleMethod(frame, 235, null, 0),
-    lambda$Fn188 = new ModuleMethod(frame, 236, null, 0),
-    lambda$Fn190 = new ModuleMethod(frame, 257, null, 0),
-    lambda$Fn191 = new ModuleMethod(frame, 247, null, 0),
-    lambda$Fn192 = new ModuleMethod(frame, 243, null, 0),
-    lambda$Fn193 = new ModuleMethod(frame, 241, null, 0),
-    lambda$Fn194 = new ModuleMethod(frame, 242, null, 0),
-    lambda$Fn195 = new ModuleMethod(frame, 246, null, 0),
-    lambda$Fn196 = new ModuleMethod(frame, 244, null, 0),
-    lambda$Fn197 = new ModuleMethod(frame, 245, null, 0),
-    lambda$Fn198 = new ModuleMethod(frame, 256, null, 0),
-    lambda$Fn199 = new ModuleMethod(frame, 248, null, 0),
-    lambda$Fn200 = new ModuleMethod(frame, 255, null, 0),
-    lambda$Fn201 = new ModuleMethod(frame, 251, null, 0),
-    lambda$Fn202 = new ModuleMethod(frame, 249, null, 0),
-    lambda$Fn203 = new ModuleMethod(frame, 250, null, 0),
-    lambda$Fn204 = new ModuleMethod(frame, 254, null, 0),
-    lambda$Fn205 = new ModuleMethod(frame, 252, null, 0),
-    lambda$Fn206 = new ModuleMethod(frame, 253, null, 0),
-    lambda$Fn209 = new ModuleMethod(frame, 260, null, 0),
-    lambda$Fn212 = new ModuleMethod(frame, 263, null, 0),
-    lambda$Fn215 = new ModuleMethod(frame, 266, null, 0),
-    lambda$Fn221 = new ModuleMethod(frame, 272, null, 0),
-    lambda$Fn224 = new ModuleMethod(frame, 275, null, 8194),
-    lambda$Fn228 = new ModuleMethod(frame, 278, null, 0),
-    lambda$Fn232 = new ModuleMethod(frame, 281, null, 16388),
-    lambda$Fn234 = new ModuleMethod(frame, 283, null, 4097),
-    lambda$Fn236 = new ModuleMethod(frame, 286, null, 0),
-    lambda$Fn237 = new ModuleMethod(frame, 285, null, 4097),
-    lambda$Fn240 = new ModuleMethod(frame, 289, null, 8194),
     lambda$Fn320 = new ModuleMethod(frame, 391, null, 0),
     lambda$Fn322 = new ModuleMethod(frame, 392, null, 0),
     lambda$Fn325 = new ModuleMethod(frame, 393, null, 0),
@@ -1377,7 +1278,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda4() { return lambda$Fn4; }
+  static Object lambda4() { return new ModuleMethod(frame, 57, null, 4097); }
   static Object lambda5(Object texto) { return lambda3(texto); }
 
   static Object lambda6() {
@@ -1386,7 +1287,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda7() { return lambda$Fn7; }
+  static Object lambda7() { return new ModuleMethod(frame, 60, null, 0); }
   static Object lambda8() { return lambda6(); }
   static Object lambda9() { return Lit5; }
   static Object lambda10() { return Lit7; }
@@ -1397,7 +1298,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda12() { return lambda$Fn12; }
+  static Object lambda12() { return new ModuleMethod(frame, 65, null, 0); }
   static Object lambda13() { return lambda11(); }
 
   static Object lambda14() {
@@ -1411,7 +1312,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Niveles abiertos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, $Stthe$Mnnull$Mnvalue$St)), Lit641, "join"), Lit2);
   }
 
-  static Object lambda15() { return lambda$Fn15; }
+  static Object lambda15() { return new ModuleMethod(frame, 68, null, 0); }
   static Object lambda16() { return lambda14(); }
 
   static Object lambda17() {
@@ -1421,7 +1322,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda18() { return lambda$Fn18; }
+  static Object lambda18() { return new ModuleMethod(frame, 71, null, 0); }
   static Object lambda19() { return lambda17(); }
 
   static Object lambda20() {
@@ -1430,7 +1331,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda21() { return lambda$Fn21; }
+  static Object lambda21() { return new ModuleMethod(frame, 74, null, 0); }
   static Object lambda22() { return lambda20(); }
   static Object lambda23() { return Lit42; }
   static Object lambda24() { return Lit7; }
@@ -1441,7 +1342,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda26() { return lambda$Fn26; }
+  static Object lambda26() { return new ModuleMethod(frame, 79, null, 0); }
   static Object lambda27() { return lambda25(); }
 
   static Object lambda28() {
@@ -1452,7 +1353,7 @@ public class Screen1 extends Form {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Boolean.TRUE);
   }
 
-  static Object lambda29() { return lambda$Fn29; }
+  static Object lambda29() { return new ModuleMethod(frame, 82, null, 0); }
   static Object lambda30() { return lambda28(); }
 
   static Object lambda31() {
@@ -1463,7 +1364,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nivel 5: ", runtime.callComponentMethod(Lit51, Lit52, LList.list2("mejor_5", "-"), Lit49)), Lit641, "join"), Lit2);
   }
 
-  static Object lambda32() { return lambda$Fn32; }
+  static Object lambda32() { return new ModuleMethod(frame, 85, null, 0); }
   static Object lambda33() { return lambda31(); }
 
   static Object lambda34() {
@@ -1472,7 +1373,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda35() { return lambda$Fn35; }
+  static Object lambda35() { return new ModuleMethod(frame, 88, null, 0); }
   static Object lambda36() { return lambda34(); }
   static Object lambda37() { return Boolean.FALSE; }
   static Object lambda38() { return Boolean.FALSE; }
@@ -1482,7 +1383,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda40() { return lambda$Fn40; }
+  static Object lambda40() { return new ModuleMethod(frame, 93, null, 0); }
   static Object lambda41() { return lambda39(); }
 
   static Object lambda42() {
@@ -1501,7 +1402,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, $Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda43() { return lambda$Fn43; }
+  static Object lambda43() { return new ModuleMethod(frame, 96, null, 0); }
   static Object lambda44() { return lambda42(); }
 
   static Object lambda45() {
@@ -1512,7 +1413,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda46() { return lambda$Fn46; }
+  static Object lambda46() { return new ModuleMethod(frame, 99, null, 0); }
   static Object lambda47() { return lambda45(); }
 
   static Object lambda48() {
@@ -1521,7 +1422,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda49() { return lambda$Fn49; }
+  static Object lambda49() { return new ModuleMethod(frame, 102, null, 0); }
   static Object lambda50() { return lambda48(); }
   static Object lambda51() { return "23.png"; }
   static Object lambda52() { return Lit42; }
@@ -1535,17 +1436,17 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, $Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda57() { return lambda$Fn57; }
+  static Object lambda57() { return new ModuleMethod(frame, 110, null, 0); }
   static Object lambda58() { return lambda56(); }
   static Object lambda59() { return Lit83; }
   static Object lambda60() { return Lit7; }
   static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tiempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, $Stthe$Mnnull$Mnvalue$St)), Lit641, "join"), Lit2); }
-  static Object lambda62() { return lambda$Fn62; }
+  static Object lambda62() { return new ModuleMethod(frame, 115, null, 0); }
   static Object lambda63() { return lambda61(); }
   static Object lambda64() { return ""; }
   static Object lambda65() { return "2594"; }
   static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "carta" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "llave" : "vacío", Lit2); }
-  static Object lambda67() { return lambda$Fn67; }
+  static Object lambda67() { return new ModuleMethod(frame, 120, null, 0); }
   static Object lambda68() { return lambda66(); }
 
   static Object lambda69(Object sprite, Object imagen, Object x, Object y, Object visible) {
@@ -1554,10 +1455,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(sprite, Lit10, visible, Lit11);
   }
 
-  static Object lambda70() { return lambda$Fn70; }
+  static Object lambda70() { return new ModuleMethod(frame, 123, null, 20485); }
   static Object lambda71(Object sprite, Object imagen, Object x, Object y, Object visible) { return lambda69(sprite, imagen, x, y, visible); }
   static Object lambda72() { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St)); }
-  static Object lambda73() { return lambda$Fn73; }
+  static Object lambda73() { return new ModuleMethod(frame, 126, null, 0); }
   static Object lambda74() { return lambda72(); }
 
   static Object lambda75() {
@@ -1565,7 +1466,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit94), "puerta.png", Lit816, Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
   }
 
-  static Object lambda76() { return lambda$Fn76; }
+  static Object lambda76() { return new ModuleMethod(frame, 129, null, 0); }
   static Object lambda77() { return lambda75(); }
 
   static Object lambda78() {
@@ -1573,7 +1474,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit96), "llave.png", Lit14, Lit667, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
   }
 
-  static Object lambda79() { return lambda$Fn79; }
+  static Object lambda79() { return new ModuleMethod(frame, 132, null, 0); }
   static Object lambda80() { return lambda78(); }
 
   static Object lambda81() {
@@ -1581,13 +1482,13 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit98), "carta.png", Lit667, Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
   }
 
-  static Object lambda82() { return lambda$Fn82; }
+  static Object lambda82() { return new ModuleMethod(frame, 135, null, 0); }
   static Object lambda83() { return lambda81(); }
   static Object lambda84() { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St)); }
-  static Object lambda85() { return lambda$Fn85; }
+  static Object lambda85() { return new ModuleMethod(frame, 138, null, 0); }
   static Object lambda86() { return lambda84(); }
   static Object lambda87() { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St)); }
-  static Object lambda88() { return lambda$Fn88; }
+  static Object lambda88() { return new ModuleMethod(frame, 141, null, 0); }
   static Object lambda89() { return lambda87(); }
 
   static Object lambda90() {
@@ -1595,13 +1496,13 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit709, Lit709, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), "23-3.png"), Lit641, "text=") != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
   }
 
-  static Object lambda91() { return lambda$Fn91; }
+  static Object lambda91() { return new ModuleMethod(frame, 144, null, 0); }
   static Object lambda92() { return lambda90(); }
   static Object lambda93() { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St)); }
-  static Object lambda94() { return lambda$Fn94; }
+  static Object lambda94() { return new ModuleMethod(frame, 147, null, 0); }
   static Object lambda95() { return lambda93(); }
   static Object lambda96(Object x, Object y) { return runtime.callComponentMethod(Lit9, Lit90, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(x, runtime.getProperty$1(Lit67, Lit114)), Lit656, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(y, runtime.getProperty$1(Lit67, Lit117)), Lit656, "*")), Lit656); }
-  static Object lambda97() { return lambda$Fn97; }
+  static Object lambda97() { return new ModuleMethod(frame, 150, null, 8194); }
   static Object lambda98(Object x, Object y) { return lambda96(x, y); }
 
   static Object lambda99(Object n) {
@@ -1628,7 +1529,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda100() { return lambda$Fn100; }
+  static Object lambda100() { return new ModuleMethod(frame, 153, null, 4097); }
   static Object lambda101(Object n) { return lambda99(n); }
 
   static Object lambda102() {
@@ -1636,7 +1537,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit674, Lit667, Boolean.TRUE});
   }
 
-  static Object lambda103() { return lambda$Fn103; }
+  static Object lambda103() { return new ModuleMethod(frame, 156, null, 0); }
   static Object lambda104() { return lambda102(); }
   static Object lambda105() { return Boolean.FALSE; }
   static Object lambda106() { return Lit115; }
@@ -1646,7 +1547,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit14, Lit14, Boolean.TRUE});
   }
 
-  static Object lambda108() { return lambda$Fn108; }
+  static Object lambda108() { return new ModuleMethod(frame, 161, null, 0); }
   static Object lambda109() { return lambda107(); }
   static Object lambda110() { return Boolean.FALSE; }
 
@@ -1655,7 +1556,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit667, Lit14, Boolean.TRUE});
   }
 
-  static Object lambda112() { return lambda$Fn112; }
+  static Object lambda112() { return new ModuleMethod(frame, 165, null, 0); }
   static Object lambda113() { return lambda111(); }
 
   static Object lambda114(Object n) {
@@ -1665,7 +1566,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda115() { return lambda$Fn115; }
+  static Object lambda115() { return new ModuleMethod(frame, 168, null, 4097); }
   static Object lambda116(Object n) { return lambda114(n); }
 
   static Object lambda117() {
@@ -1673,20 +1574,20 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit98), "carta.png", Lit674, Lit693, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
   }
 
-  static Object lambda118() { return lambda$Fn118; }
+  static Object lambda118() { return new ModuleMethod(frame, 171, null, 0); }
   static Object lambda119() { return lambda117(); }
   static Object lambda120() { return Boolean.TRUE; }
-  static Object lambda122() { return lambda$Fn122; }
-  static Object lambda123() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128}); }
+  static Object lambda122() { return new ModuleMethod(frame, 174, null, 0); }
+  static Object lambda123() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 176, null, 0), new ModuleMethod(frame, 177, null, 0), new ModuleMethod(frame, 178, null, 0), new ModuleMethod(frame, 179, null, 0), new ModuleMethod(frame, 180, null, 0)}); }
   static Object lambda125() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), Lit30), Lit656, "="); }
   static Object lambda126() { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit67, Lit125), "23.png"), Lit641, "text="); }
   static Object lambda127() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, $Stthe$Mnnull$Mnvalue$St)), Lit656, "="); }
   static Object lambda128() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, $Stthe$Mnnull$Mnvalue$St)), Lit656, "="); }
   static Object lambda129() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, $Stthe$Mnnull$Mnvalue$St)), Lit656, "="); }
-  static Object lambda130() { return runtime.yailForEach(lambda$Fn130, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda130() { return runtime.yailForEach(new ModuleMethod(frame, 181, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda131(Object item) { return runtime.setAndCoerceProperty$Ex(item, Lit10, Boolean.FALSE, Lit11); }
-  static Object lambda132() { return lambda$Fn132; }
-  static Object lambda133() { return runtime.yailForEach(lambda$Fn133, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda132() { return new ModuleMethod(frame, 184, null, 0); }
+  static Object lambda133() { return runtime.yailForEach(new ModuleMethod(frame, 183, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda134(Object item) { return lambda131(item); }
 
   static Object lambda135(Object n) {
@@ -1696,7 +1597,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda136() { return lambda$Fn136; }
+  static Object lambda136() { return new ModuleMethod(frame, 187, null, 4097); }
   static Object lambda137(Object n) { return lambda135(n); }
 
   static Object lambda138() {
@@ -1706,7 +1607,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit111, Lit677, Boolean.TRUE});
   }
 
-  static Object lambda139() { return lambda$Fn139; }
+  static Object lambda139() { return new ModuleMethod(frame, 190, null, 0); }
   static Object lambda140() { return lambda138(); }
 
   static Object lambda141() {
@@ -1717,15 +1618,15 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit677, Lit111, Boolean.TRUE});
   }
 
-  static Object lambda142() { return lambda$Fn142; }
+  static Object lambda142() { return new ModuleMethod(frame, 193, null, 0); }
   static Object lambda143() { return lambda141(); }
   static Object lambda144() { return LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit129), runtime.lookupInCurrentFormEnvironment(Lit130), runtime.lookupInCurrentFormEnvironment(Lit141), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit78), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit23)}, 0); }
   static Object lambda145() { return LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit102)}, 0); }
   static Object lambda146() { return LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit143), runtime.lookupInCurrentFormEnvironment(Lit144), runtime.lookupInCurrentFormEnvironment(Lit145), runtime.lookupInCurrentFormEnvironment(Lit146)}, 0); }
-  static Object lambda147() { return runtime.yailForEach(lambda$Fn147, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda147() { return runtime.yailForEach(new ModuleMethod(frame, 198, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda148proc(Object item) { return runtime.setAndCoerceProperty$Ex(item, Lit10, Boolean.FALSE, Lit11); }
-  static Object lambda149() { return lambda$Fn149; }
-  static Object lambda150() { return runtime.yailForEach(lambda$Fn150, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda149() { return new ModuleMethod(frame, 201, null, 0); }
+  static Object lambda150() { return runtime.yailForEach(new ModuleMethod(frame, 200, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda151proc(Object item) { return lambda148proc(item); }
 
   static Object lambda152() {
@@ -1736,7 +1637,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit684, Lit111, Boolean.TRUE});
   }
 
-  static Object lambda153() { return lambda$Fn153; }
+  static Object lambda153() { return new ModuleMethod(frame, 204, null, 0); }
   static Object lambda154() { return lambda152(); }
 
   static Object lambda155() {
@@ -1745,7 +1646,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, $Stthe$Mnnull$Mnvalue$St), Lit2);
   }
 
-  static Object lambda156() { return lambda$Fn156; }
+  static Object lambda156() { return new ModuleMethod(frame, 207, null, 0); }
   static Object lambda157() { return lambda155(); }
 
   static Object lambda158() {
@@ -1754,7 +1655,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda159() { return lambda$Fn159; }
+  static Object lambda159() { return new ModuleMethod(frame, 210, null, 0); }
   static Object lambda160() { return lambda158(); }
 
   static Object lambda161(Object activar) {
@@ -1763,7 +1664,7 @@ public class Screen1 extends Form {
     return activar != Boolean.FALSE ? runtime.callComponentMethod(Lit152, Lit153, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit152, Lit154, LList.Empty, LList.Empty);
   }
 
-  static Object lambda162() { return lambda$Fn162; }
+  static Object lambda162() { return new ModuleMethod(frame, 213, null, 4097); }
   static Object lambda163(Object activar) { return lambda161(activar); }
 
   static Object lambda164() {
@@ -1771,7 +1672,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda165() { return lambda$Fn165; }
+  static Object lambda165() { return new ModuleMethod(frame, 216, null, 0); }
   static Object lambda166() { return lambda164(); }
 
   static Object lambda167() {
@@ -1782,7 +1683,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit10, Boolean.TRUE, Lit11);
   }
 
-  static Object lambda168() { return lambda$Fn168; }
+  static Object lambda168() { return new ModuleMethod(frame, 219, null, 0); }
   static Object lambda169() { return lambda167(); }
 
   static Object lambda170() {
@@ -1792,41 +1693,41 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, $Stthe$Mnnull$Mnvalue$St), Lit2);
   }
 
-  static Object lambda171() { return lambda$Fn171; }
+  static Object lambda171() { return new ModuleMethod(frame, 222, null, 0); }
   static Object lambda172() { return lambda170(); }
-  static Object lambda173() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn173, lambda$Fn180}); }
-  static Object lambda174() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn174, lambda$Fn177}); }
-  static Object lambda175() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn175, lambda$Fn176}); }
+  static Object lambda173() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 230, null, 0), new ModuleMethod(frame, 239, null, 0)}); }
+  static Object lambda174() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 226, null, 0), new ModuleMethod(frame, 229, null, 0)}); }
+  static Object lambda175() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 224, null, 0), new ModuleMethod(frame, 225, null, 0)}); }
   static Object lambda176() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), Lit7), Lit656, "="); }
   static Object lambda177() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St); }
-  static Object lambda178() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn178, lambda$Fn179}); }
+  static Object lambda178() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 227, null, 0), new ModuleMethod(frame, 228, null, 0)}); }
   static Object lambda179() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), Lit30), Lit656, "="); }
   static Object lambda180() { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), "23-3.png"), Lit641, "text="); }
-  static Object lambda181() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn181, lambda$Fn182}); }
+  static Object lambda181() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 231, null, 0), new ModuleMethod(frame, 238, null, 0)}); }
   static Object lambda182() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), Lit30), Lit656, ">"); }
-  static Object lambda183() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn183, lambda$Fn186}); }
-  static Object lambda184() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn184, lambda$Fn185}); }
+  static Object lambda183() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 234, null, 0), new ModuleMethod(frame, 237, null, 0)}); }
+  static Object lambda184() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 232, null, 0), new ModuleMethod(frame, 233, null, 0)}); }
   static Object lambda185() { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), Lit5), Lit656, "="); }
   static Object lambda186() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St); }
-  static Object lambda187() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn187, lambda$Fn188}); }
+  static Object lambda187() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 235, null, 0), new ModuleMethod(frame, 236, null, 0)}); }
   static Object lambda188() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St); }
   static Object lambda189() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St); }
-  static Object lambda190() { return lambda$Fn190; }
-  static Object lambda191() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn191, lambda$Fn198}); }
-  static Object lambda192() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn192, lambda$Fn195}); }
-  static Object lambda193() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, lambda$Fn194}); }
+  static Object lambda190() { return new ModuleMethod(frame, 257, null, 0); }
+  static Object lambda191() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 247, null, 0), new ModuleMethod(frame, 256, null, 0)}); }
+  static Object lambda192() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 243, null, 0), new ModuleMethod(frame, 246, null, 0)}); }
+  static Object lambda193() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 241, null, 0), new ModuleMethod(frame, 242, null, 0)}); }
   static Object lambda194() { return lambda176(); }
   static Object lambda195() { return lambda177(); }
-  static Object lambda196() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn196, lambda$Fn197}); }
+  static Object lambda196() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 244, null, 0), new ModuleMethod(frame, 245, null, 0)}); }
   static Object lambda197() { return lambda179(); }
   static Object lambda198() { return lambda180(); }
-  static Object lambda199() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn199, lambda$Fn200}); }
+  static Object lambda199() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 248, null, 0), new ModuleMethod(frame, 255, null, 0)}); }
   static Object lambda200() { return lambda182(); }
-  static Object lambda201() { return runtime.processOrDelayed$V(new Object[]{lambda$Fn201, lambda$Fn204}); }
-  static Object lambda202() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn202, lambda$Fn203}); }
+  static Object lambda201() { return runtime.processOrDelayed$V(new Object[]{new ModuleMethod(frame, 251, null, 0), new ModuleMethod(frame, 254, null, 0)}); }
+  static Object lambda202() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 249, null, 0), new ModuleMethod(frame, 250, null, 0)}); }
   static Object lambda203() { return lambda185(); }
   static Object lambda204() { return lambda186(); }
-  static Object lambda205() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn205, lambda$Fn206}); }
+  static Object lambda205() { return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 252, null, 0), new ModuleMethod(frame, 253, null, 0)}); }
   static Object lambda206() { return lambda188(); }
   static Object lambda207() { return lambda189(); }
 
@@ -1839,7 +1740,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"¡Nivel ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), " superado en ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, $Stthe$Mnnull$Mnvalue$St), " s!"}, 0), Lit160, "join"));
   }
 
-  static Object lambda209() { return lambda$Fn209; }
+  static Object lambda209() { return new ModuleMethod(frame, 260, null, 0); }
   static Object lambda210() { return lambda208(); }
 
   static Object lambda211() {
@@ -1849,7 +1750,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), "¡Encontraste una llave!");
   }
 
-  static Object lambda212() { return lambda$Fn212; }
+  static Object lambda212() { return new ModuleMethod(frame, 263, null, 0); }
   static Object lambda213() { return lambda211(); }
 
   static Object lambda214() {
@@ -1859,7 +1760,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St)), Lit108, "select list item"));
   }
 
-  static Object lambda215() { return lambda$Fn215; }
+  static Object lambda215() { return new ModuleMethod(frame, 266, null, 0); }
   static Object lambda216() { return lambda214(); }
   static Object lambda217() { return Lit7; }
   static Object lambda218() { return Boolean.FALSE; }
@@ -1870,7 +1771,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), "¡Te quemaste! El nivel vuelve a empezar.");
   }
 
-  static Object lambda221() { return lambda$Fn221; }
+  static Object lambda221() { return new ModuleMethod(frame, 272, null, 0); }
   static Object lambda222() { return lambda220(); }
 
   static Object lambda223(Object n, Object delta) {
@@ -1885,10 +1786,10 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, $Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda224() { return lambda$Fn224; }
+  static Object lambda224() { return new ModuleMethod(frame, 275, null, 8194); }
   static Object lambda225(Object n, Object delta) { return lambda223(n, delta); }
   static Object lambda226() { return LList.list3("Cuadro 1: ¿cuántos lados tiene un triángulo?", "Cuadro 2: ¿cuántos días tiene una semana?", "Cuadro 3: ¿cuántas lunas tiene la Tierra?"); }
-  static Object lambda228() { return lambda$Fn228; }
+  static Object lambda228() { return new ModuleMethod(frame, 278, null, 0); }
 
   static Object lambda229() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, $Stthe$Mnnull$Mnvalue$St)), Lit656, "-"));
@@ -1902,12 +1803,12 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda232() { return lambda$Fn232; }
+  static Object lambda232() { return new ModuleMethod(frame, 281, null, 16388); }
   static Object lambda233(Object fondo, Object x, Object y, Object texto) { return lambda231(fondo, x, y, texto); }
-  static Object lambda234() { return runtime.yailForEach(lambda$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda234() { return runtime.yailForEach(new ModuleMethod(frame, 283, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda235proc(Object item) { return runtime.setAndCoerceProperty$Ex(item, Lit76, Boolean.FALSE, Lit11); }
-  static Object lambda236() { return lambda$Fn236; }
-  static Object lambda237() { return runtime.yailForEach(lambda$Fn237, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, $Stthe$Mnnull$Mnvalue$St)); }
+  static Object lambda236() { return new ModuleMethod(frame, 286, null, 0); }
+  static Object lambda237() { return runtime.yailForEach(new ModuleMethod(frame, 285, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, $Stthe$Mnnull$Mnvalue$St)); }
   static Object lambda238proc(Object item) { return lambda235proc(item); }
 
   static Object lambda239(Object dx, Object dy) {
@@ -1915,7 +1816,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, $Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda240() { return lambda$Fn240; }
+  static Object lambda240() { return new ModuleMethod(frame, 289, null, 8194); }
   static Object lambda241(Object dx, Object dy) { return lambda239(dx, dy); }
   static Object lambda242() { return LList.makeList(new Object[]{"Nivel 1: encuentra la llave y abre la puerta del este.", "Nivel 2: resuelve los acertijos de la sala de los cuadros.", "Nivel 3: toma la llave y cruza el portal. ¡Cuidado con el fuego!", "Nivel 4: el portal pide la llave y la carta.", "Nivel 5: el último desafío. Reúne la llave y la carta."}, 0); }
   static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Boolean.FALSE, Lit11); }

@@ -13,13 +13,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen1 {
-    @Test
-    public void start() throws Exception {
-        View view = Robolectric.buildActivity(Screen1.class).setup().get().getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(picture));
-        try (FileOutputStream out = new FileOutputStream("target/screen1.png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+  @Test
+  public void start() throws Exception {
+    View view = Robolectric.buildActivity(Screen1.class).setup().get().getWindow().getDecorView();
+    Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new android.graphics.Canvas(picture));
+    try (FileOutputStream out = new FileOutputStream("target/screen1.png")) {
+      picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+  }
 }

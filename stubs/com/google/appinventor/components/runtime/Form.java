@@ -17,6 +17,7 @@ import java.io.InputStream;
 public abstract class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
     private LinearLayout root;
+    boolean initialized;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,6 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         scroll.addView(root, MATCH_PARENT, MATCH_PARENT);
         setContentView(scroll);
         $define();
+        initialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
