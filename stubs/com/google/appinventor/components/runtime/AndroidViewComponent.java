@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
+    final ComponentContainer container;
     private Integer width, height;
 
     protected AndroidViewComponent(ComponentContainer container) { this.container = container; }
@@ -33,7 +33,6 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private static int size(Integer value) {
-        if (value == null || value == -1) return LayoutParams.WRAP_CONTENT;
-        return value == -2 ? LayoutParams.MATCH_PARENT : value;
+        return value == null || value == -1 ? LayoutParams.WRAP_CONTENT : value == -2 ? LayoutParams.MATCH_PARENT : value;
     }
 }

@@ -26,7 +26,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public View getView() { return view; }
     public Form $form() { return container.$form(); }
-    public void $add(AndroidViewComponent component) { throw new UnsupportedOperationException("sprites only"); }
+    public void $add(AndroidViewComponent component) { throw new UnsupportedOperationException(); }
     public String BackgroundImage() { return backgroundImage; }
     void redraw() { view.invalidate(); }
 

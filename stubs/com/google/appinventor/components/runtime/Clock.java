@@ -6,9 +6,12 @@ import android.os.Looper;
 
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = this::tick;
     private boolean enabled;
     private int interval = 1000;
+    private final Runnable tick = () -> {
+        schedule();
+        EventDispatcher.dispatchEvent(this, "Timer");
+    };
 
     public Clock(ComponentContainer container) { TimerEnabled(true); }
     public boolean TimerEnabled() { return enabled; }
@@ -28,10 +31,5 @@ public class Clock implements Component {
     private void schedule() {
         handler.removeCallbacks(tick);
         if (enabled) handler.postDelayed(tick, interval);
-    }
-
-    private void tick() {
-        handler.postDelayed(tick, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
     }
 }

@@ -1,5 +1,4 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-public interface Component {
-}
+public interface Component { }

@@ -14,9 +14,8 @@ public class EventDispatcher {
     }
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        for (Object[] h : new ArrayList<>(handlers.getOrDefault(eventName, List.of()))) {
+        for (Object[] h : new ArrayList<>(handlers.getOrDefault(eventName, List.of())))
             if (((Form) h[0]).dispatchEvent(component, (String) h[1], eventName, args)) return true;
-        }
         return false;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -43,7 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void $add(AndroidViewComponent component) { root.addView(component.getView(), WRAP_CONTENT, WRAP_CONTENT); }
 
     Bitmap picture(String name) {
-        try (InputStream in = getAssets().open(name)) {
+        try (var in = getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;

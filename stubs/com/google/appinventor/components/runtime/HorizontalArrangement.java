@@ -1,22 +1,8 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
-    public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        container.$add(this);
-    }
-
-    public View getView() { return layout; }
-    public Form $form() { return container.$form(); }
-    public void $add(AndroidViewComponent component) { layout.addView(component.getView(), WRAP_CONTENT, WRAP_CONTENT); }
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
 }

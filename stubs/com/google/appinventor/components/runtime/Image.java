@@ -1,20 +1,12 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
-    private final ImageView view;
+public class Image extends ViewComponent<ImageView> {
     private String picture = "";
 
-    public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
-    }
-
-    public View getView() { return view; }
+    public Image(ComponentContainer container) { super(container, new ImageView(container.$form())); }
     public String Picture() { return picture; }
 
     public void Picture(String picture) {

@@ -65,12 +65,13 @@ public class ImageSprite implements Component {
         this.x = x;
         this.y = y;
         canvas.redraw();
+        // Edge codes: N 1, NE 2, E 3, SE 4, S -1, SW -2, W -3, NW -4.
         int northSouth = y < 0 ? 1 : y + Height() > canvas.Height() ? -1 : 0;
-        int edge = x < 0 ? (northSouth == 0 ? -3 : northSouth > 0 ? -4 : -2)
-                : x + Width() > canvas.Width() ? (northSouth == 0 ? 3 : northSouth > 0 ? 2 : 4) : northSouth;
+        int edge = x < 0 ? -3 - northSouth : x + Width() > canvas.Width() ? 3 - northSouth : northSouth;
         if (edge != 0) EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
         for (ImageSprite other : new ArrayList<>(canvas.sprites)) {
-            boolean now = other != this && visible && other.visible && overlaps(other);
+            boolean now = other != this && visible && other.visible && this.x < other.x + other.Width()
+                    && other.x < this.x + Width() && this.y < other.y + other.Height() && other.y < this.y + Height();
             if (now && overlapping.add(other)) {
                 other.overlapping.add(this);
                 EventDispatcher.dispatchEvent(this, "CollidedWith", other);
@@ -83,9 +84,5 @@ public class ImageSprite implements Component {
 
     void draw(android.graphics.Canvas on) {
         if (visible && bitmap != null) on.drawBitmap(bitmap, null, new RectF((float) x, (float) y, (float) x + Width(), (float) y + Height()), null);
-    }
-
-    private boolean overlaps(ImageSprite o) {
-        return x < o.x + o.Width() && o.x < x + Width() && y < o.y + o.Height() && o.y < y + Height();
     }
 }

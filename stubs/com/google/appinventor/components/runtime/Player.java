@@ -1,4 +1,4 @@
-// Audio device stand-in for Player: keeps its state, plays nothing.
+// Audio-device stand-in for App Inventor's Player: keeps its state, plays nothing.
 package com.google.appinventor.components.runtime;
 
 public class Player implements Component {

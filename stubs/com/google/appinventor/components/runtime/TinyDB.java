@@ -18,11 +18,11 @@ public class TinyDB implements Component {
         String stored = prefs.getString(tag, null);
         if (stored == null) return valueIfTagNotThere;
         String value = stored.substring(2);
-        switch (stored.charAt(0)) {
-            case 'i': return Integer.valueOf(value);
-            case 'd': return Double.valueOf(value);
-            case 'b': return Boolean.valueOf(value);
-            default: return value;
-        }
+        return switch (stored.charAt(0)) {
+            case 'i' -> Integer.valueOf(value);
+            case 'd' -> Double.valueOf(value);
+            case 'b' -> Boolean.valueOf(value);
+            default -> value;
+        };
     }
 }

@@ -9,7 +9,5 @@ public class YailRuntimeError extends RuntimeException {
         this.errorType = errorType;
     }
 
-    public String getErrorType() {
-        return errorType;
-    }
+    public String getErrorType() { return errorType; }
 }
