@@ -9,45 +9,41 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Iterator;
 import java.util.Objects;
-import java.util.StringJoiner;
 
 public class runtime {
     public static Object $Stthis$Mnform$St;
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     private static final Object FAIL = new Object();
-
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
         public Object applyN(Object[] args) {
             Object x = number(args[0]), y = number(args[1]);
-            if (x == FAIL || y == FAIL) return Objects.equals(args[0], args[1]);
-            return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+            return x == FAIL || y == FAIL ? Objects.equals(args[0], args[1]) : ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
     };
     public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
         public Object applyN(Object[] args) {
-            int index = ((Number) args[1]).intValue(), size = ((LList) args[0]).size();
-            if (index < 1 || index > size) signalRuntimeError("Select list item: no item " + index + " of " + size, "Invalid list operation");
-            return ((LList) args[0]).get(index - 1);
+            LList list = (LList) args[0];
+            int i = ((Number) args[1]).intValue(), n = list.size();
+            return i < 1 || i > n ? signalRuntimeError("Select list item: no item " + i + " of " + n, "Invalid list operation") : list.get(i - 1);
         }
     };
 
     public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
 
     public static Object callYailPrimitive(Object proc, LList args, Object argTypes, String name) {
-        return ((Procedure) proc).applyN(coerceArgs(args, (LList) argTypes, "operation", name));
+        return ((Procedure) proc).applyN(coerce(args, (LList) argTypes, "operation", name));
     }
 
     public static Object getProperty$1(Object component, Object prop) { return invoke(component, prop, new Object[0]); }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
-        invoke(component, prop, coerceArgs(LList.list1(value), LList.list1(type), "property", prop));
+        invoke(component, prop, coerce(LList.list1(value), LList.list1(type), "property", prop));
         return Values.empty;
     }
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList argTypes) {
-        return invoke(component, method, coerceArgs(args, argTypes, "method", method));
+        return invoke(component, method, coerce(args, argTypes, "method", method));
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -59,18 +55,16 @@ public class runtime {
         return Form.getActiveForm().lookupInGlobalVarEnvironment(name, dflt);
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return Form.getActiveForm().lookupInFormEnvironment(name, null);
-    }
+    public static Object lookupInCurrentFormEnvironment(Symbol name) { return Form.getActiveForm().lookupInFormEnvironment(name, null); }
 
     public static Object processAndDelayed$V(Object[] thunks) {
-        for (Object thunk : thunks) if (Boolean.FALSE.equals(((Procedure) thunk).apply0())) return Boolean.FALSE;
-        return Boolean.TRUE;
+        for (Object thunk : thunks) if (Boolean.FALSE.equals(((Procedure) thunk).apply0())) return false;
+        return true;
     }
 
     public static Object processOrDelayed$V(Object[] thunks) {
-        for (Object thunk : thunks) if (!Boolean.FALSE.equals(((Procedure) thunk).apply0())) return Boolean.TRUE;
-        return Boolean.FALSE;
+        for (Object thunk : thunks) if (!Boolean.FALSE.equals(((Procedure) thunk).apply0())) return true;
+        return false;
     }
 
     public static Object yailForEach(Object body, Object list) {
@@ -83,54 +77,47 @@ public class runtime {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        String text = text(value);
-        return value instanceof Symbol ? ((Symbol) value).getName() : text != null ? text : String.valueOf(value);
+        Object text = text(value);
+        return text != FAIL ? (String) text : String.valueOf(value);
     }
 
-    private static Object[] coerceArgs(LList args, LList types, String kind, Object name) {
+    private static Object[] coerce(LList args, LList types, String kind, Object name) {
         Object[] values = new Object[args.size()];
-        Iterator<Object> type = types.iterator();
-        int i = 0;
-        for (Object arg : args) {
-            values[i] = coerce(arg, ((Symbol) type.next()).getName());
-            if (values[i++] == FAIL) {
-                StringJoiner shown = new StringJoiner(", ");
-                for (Object a : args) shown.add("[" + getDisplayRepresentation(a) + "]");
-                String n = getDisplayRepresentation(name);
-                signalRuntimeError("The " + kind + " " + n + " cannot accept the arguments: " + shown, "Bad arguments to " + n);
-            }
+        for (int i = 0; i < values.length; i++) {
+            if ((values[i] = coerce(args.get(i), ((Symbol) types.get(i)).getName())) != FAIL) continue;
+            String shown = "", n = getDisplayRepresentation(name);
+            for (Object arg : args) shown += " [" + getDisplayRepresentation(arg) + "]";
+            signalRuntimeError("The " + kind + " " + n + " cannot accept the arguments:" + shown, "Bad arguments to " + n);
         }
         return values;
     }
 
     private static Object coerce(Object value, String type) {
-        switch (type) {
-            case "number": return number(value);
-            case "text": return text(value) != null ? text(value) : FAIL;
-            case "boolean": return value instanceof Boolean ? value : FAIL;
-            case "list": return value instanceof LList ? value : FAIL;
-            case "any": return value;
-            default: throw new IllegalArgumentException("unknown type " + type);
-        }
+        return switch (type) {
+            case "number" -> number(value);
+            case "text" -> text(value);
+            case "boolean" -> value instanceof Boolean ? value : FAIL;
+            case "list" -> value instanceof LList ? value : FAIL;
+            case "any" -> value;
+            default -> throw new IllegalArgumentException(type);
+        };
     }
 
     private static Object number(Object value) {
         if (value instanceof Integer || value instanceof Double) return value;
-        String text = value instanceof String ? ((String) value).trim() : "";
+        String text = value instanceof String s ? s.trim() : "";
         if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) return FAIL;
         return text.matches("[-+]?\\d{1,9}") ? (Object) Integer.valueOf(text) : Double.valueOf(text);
     }
 
-    private static String text(Object value) {
-        if (value instanceof String) return (String) value;
-        if (value instanceof Integer || value instanceof Boolean) return value.toString();
-        if (!(value instanceof Double)) return null;
-        double d = (Double) value;
-        return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
+    private static Object text(Object value) {
+        if (value instanceof String || value instanceof Integer || value instanceof Boolean) return value.toString();
+        if (!(value instanceof Double d)) return FAIL;
+        return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString(d.longValue()) : d.toString();
     }
 
     private static Object invoke(Object component, Object member, Object[] args) {
-        Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+        Object target = component instanceof Symbol s ? lookupInCurrentFormEnvironment(s) : component;
         String name = getDisplayRepresentation(member);
         if (target == null) signalRuntimeError("No component " + getDisplayRepresentation(component), "Unknown component");
         for (Method method : target.getClass().getMethods()) {
@@ -141,9 +128,8 @@ public class runtime {
                 Object result = method.invoke(target, args);
                 return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                throw new RuntimeException(e.getCause());
+                if (e.getCause() instanceof Error error) throw error;
+                throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
