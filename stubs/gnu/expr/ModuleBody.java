@@ -17,9 +17,6 @@ public class ModuleBody extends Procedure {
     public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) { return NO_MATCH; }
     public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
     public int matchN(ModuleMethod m, Object[] args, CallContext ctx) { return NO_MATCH; }
-    public Object applyN(Object[] args) { throw new UnsupportedOperationException("a module body is not applied"); }
-
-    private static RuntimeException unknown(ModuleMethod m) {
-        return new IllegalStateException("unknown selector " + m.selector + " (" + m.name + ")");
-    }
+    public Object applyN(Object[] args) { throw new UnsupportedOperationException(); }
+    private static RuntimeException unknown(ModuleMethod m) { return new IllegalStateException("unknown selector " + m.selector); }
 }

@@ -7,9 +7,8 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
-    public int selector;
+    public int selector, numArgs;
     public Object name;
-    public int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -20,24 +19,22 @@ public class ModuleMethod extends Procedure {
 
     public Object applyN(Object[] args) {
         CallContext ctx = new CallContext();
-        int code;
-        switch (args.length) {
-            case 0: code = module.match0(this, ctx); break;
-            case 1: code = module.match1(this, args[0], ctx); break;
-            case 2: code = module.match2(this, args[0], args[1], ctx); break;
-            case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
-            default: code = module.matchN(this, args, ctx);
-        }
-        int argNo = code & 0xffff;
+        int code = switch (args.length) {
+            case 0 -> module.match0(this, ctx);
+            case 1 -> module.match1(this, args[0], ctx);
+            case 2 -> module.match2(this, args[0], args[1], ctx);
+            case 4 -> module.match4(this, args[0], args[1], args[2], args[3], ctx);
+            default -> module.matchN(this, args, ctx);
+        }, argNo = code & 0xffff;
         if (code != 0) throw new WrongType(this, argNo, argNo > 0 && argNo <= args.length ? args[argNo - 1] : null);
         try {
-            switch (ctx.pc) {
-                case 0: return module.apply0(this);
-                case 1: return module.apply1(this, ctx.value1);
-                case 2: return module.apply2(this, ctx.value1, ctx.value2);
-                case 4: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
-                default: return module.applyN(this, ctx.values);
-            }
+            return switch (ctx.pc) {
+                case 0 -> module.apply0(this);
+                case 1 -> module.apply1(this, ctx.value1);
+                case 2 -> module.apply2(this, ctx.value1, ctx.value2);
+                case 4 -> module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+                default -> module.applyN(this, ctx.values);
+            };
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

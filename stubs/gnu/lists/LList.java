@@ -2,7 +2,7 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 public abstract class LList implements Iterable<Object> {
     public static final LList Empty = new LList() { };
@@ -14,35 +14,18 @@ public abstract class LList implements Iterable<Object> {
 
     public static LList makeList(Object[] vals, int offset) {
         LList list = Empty;
-        for (int i = vals.length - 1; i >= offset; i--) list = new Pair(vals[i], list);
+        for (int i = vals.length; i-- > offset;) list = new Pair(vals[i], list);
         return list;
     }
 
-    public int size() {
-        int n = 0;
-        for (Iterator<Object> it = iterator(); it.hasNext(); it.next()) n++;
-        return n;
-    }
+    public int size() { return (int) pairs().count(); }
 
     public Object get(int index) {
-        Iterator<Object> it = iterator();
-        for (int i = 0; i < index && it.hasNext(); i++) it.next();
-        if (index < 0 || !it.hasNext()) throw new IndexOutOfBoundsException("index " + index + " of " + size());
-        return it.next();
+        if (index < 0 || index >= size()) throw new IndexOutOfBoundsException(index);
+        return pairs().skip(index).findFirst().get().car;
     }
 
-    public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private Object rest = LList.this;
+    public Iterator<Object> iterator() { return pairs().map(p -> p.car).iterator(); }
 
-            public boolean hasNext() { return rest instanceof Pair; }
-
-            public Object next() {
-                if (!hasNext()) throw new NoSuchElementException();
-                Pair pair = (Pair) rest;
-                rest = pair.cdr;
-                return pair.car;
-            }
-        };
-    }
+    private Stream<Pair> pairs() { return Stream.<Object>iterate(this, l -> l instanceof Pair, l -> ((Pair) l).cdr).map(l -> (Pair) l); }
 }
