@@ -1,11 +1,10 @@
 // Kawa 1.x subset.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
+import gnu.mapping.*;
 
 public class ModuleBody extends Procedure {
-    private static final int NO_MATCH = 0xfff00000;
+    static final int NO_MATCH = 0xfff00000;
 
     public Object apply0(ModuleMethod m) throws Throwable { throw unknown(m); }
     public Object apply1(ModuleMethod m, Object a) throws Throwable { throw unknown(m); }
@@ -18,5 +17,5 @@ public class ModuleBody extends Procedure {
     public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
     public int matchN(ModuleMethod m, Object[] args, CallContext ctx) { return NO_MATCH; }
     public Object applyN(Object[] args) { throw new UnsupportedOperationException(); }
-    private static RuntimeException unknown(ModuleMethod m) { return new IllegalStateException("unknown selector " + m.selector); }
+    static RuntimeException unknown(ModuleMethod m) { return new IllegalStateException("unknown selector " + m.selector); }
 }

@@ -1,9 +1,7 @@
 // Kawa 1.x subset.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
+import gnu.mapping.*;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;

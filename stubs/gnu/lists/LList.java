@@ -20,12 +20,9 @@ public abstract class LList implements Iterable<Object> {
 
     public int size() { return (int) pairs().count(); }
 
-    public Object get(int index) {
-        if (index < 0 || index >= size()) throw new IndexOutOfBoundsException(index);
-        return pairs().skip(index).findFirst().get().car;
-    }
+    public Object get(int index) { return pairs().skip(index).findFirst().orElseThrow().car; }
 
     public Iterator<Object> iterator() { return pairs().map(p -> p.car).iterator(); }
 
-    private Stream<Pair> pairs() { return Stream.<Object>iterate(this, l -> l instanceof Pair, l -> ((Pair) l).cdr).map(l -> (Pair) l); }
+    Stream<Pair> pairs() { return Stream.<Object>iterate(this, l -> l instanceof Pair, l -> ((Pair) l).cdr).map(l -> (Pair) l); }
 }

@@ -4,8 +4,5 @@ package gnu.lists;
 public class Pair extends LList {
     public Object car, cdr;
 
-    public Pair(Object car, Object cdr) {
-        this.car = car;
-        this.cdr = cdr;
-    }
+    public Pair(Object car, Object cdr) { this.car = car; this.cdr = cdr; }
 }

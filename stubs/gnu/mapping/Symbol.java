@@ -1,12 +1,11 @@
 // Kawa 1.x subset.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Symbol {
-    private static final Map<String, SimpleSymbol> table = new HashMap<>();
-    private final String name;
+    static final Map<String, SimpleSymbol> table = new HashMap<>();
+    final String name;
 
     Symbol(String name) { this.name = name; }
     public static synchronized SimpleSymbol valueOf(String name) { return table.computeIfAbsent(name, SimpleSymbol::new); }

@@ -6,17 +6,15 @@ import gnu.mapping.Procedure;
 public class strings {
     public static final Procedure string$Eq$Qu = new Procedure() {
         public Object applyN(Object[] args) { return String.valueOf(args[0]).equals(String.valueOf(args[1])); }
-    };
-    public static final Procedure string$Mnappend = new Procedure() {
+    }, string$Mnappend = new Procedure() {
         public Object applyN(Object[] args) { return stringAppend(args); }
-    };
-    public static final Procedure string$Mnlength = new Procedure() {
+    }, string$Mnlength = new Procedure() {
         public Object applyN(Object[] args) { return String.valueOf(args[0]).length(); }
     };
 
     public static String stringAppend(Object... args) {
-        StringBuilder text = new StringBuilder();
-        for (Object arg : args) text.append(arg);
-        return text.toString();
+        String text = "";
+        for (Object arg : args) text += arg;
+        return text;
     }
 }

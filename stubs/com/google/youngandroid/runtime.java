@@ -4,24 +4,20 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.mapping.*;
+import java.lang.reflect.*;
 import java.util.Objects;
 
 public class runtime {
     public static Object $Stthis$Mnform$St;
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    private static final Object FAIL = new Object();
+    static final Object FAIL = new Object();
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
         public Object applyN(Object[] args) {
             Object x = number(args[0]), y = number(args[1]);
             return x == FAIL || y == FAIL ? Objects.equals(args[0], args[1]) : ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
-    };
-    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    }, yail$Mnlist$Mnget$Mnitem = new Procedure() {
         public Object applyN(Object[] args) {
             LList list = (LList) args[0];
             int i = ((Number) args[1]).intValue(), n = list.size();
@@ -38,8 +34,7 @@ public class runtime {
     public static Object getProperty$1(Object component, Object prop) { return invoke(component, prop, new Object[0]); }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
-        invoke(component, prop, coerce(LList.list1(value), LList.list1(type), "property", prop));
-        return Values.empty;
+        return invoke(component, prop, coerce(LList.list1(value), LList.list1(type), "property", prop));
     }
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList argTypes) {
@@ -77,11 +72,10 @@ public class runtime {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        Object text = text(value);
-        return text != FAIL ? (String) text : String.valueOf(value);
+        return value instanceof Double d && d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString(d.longValue()) : String.valueOf(value);
     }
 
-    private static Object[] coerce(LList args, LList types, String kind, Object name) {
+    static Object[] coerce(LList args, LList types, String kind, Object name) {
         Object[] values = new Object[args.size()];
         for (int i = 0; i < values.length; i++) {
             if ((values[i] = coerce(args.get(i), ((Symbol) types.get(i)).getName())) != FAIL) continue;
@@ -92,10 +86,11 @@ public class runtime {
         return values;
     }
 
-    private static Object coerce(Object value, String type) {
+    static Object coerce(Object value, String type) {
         return switch (type) {
             case "number" -> number(value);
-            case "text" -> text(value);
+            case "text" -> value instanceof String || value instanceof Integer || value instanceof Double || value instanceof Boolean
+                    ? getDisplayRepresentation(value) : FAIL;
             case "boolean" -> value instanceof Boolean ? value : FAIL;
             case "list" -> value instanceof LList ? value : FAIL;
             case "any" -> value;
@@ -103,20 +98,14 @@ public class runtime {
         };
     }
 
-    private static Object number(Object value) {
+    static Object number(Object value) {
         if (value instanceof Integer || value instanceof Double) return value;
         String text = value instanceof String s ? s.trim() : "";
         if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) return FAIL;
         return text.matches("[-+]?\\d{1,9}") ? (Object) Integer.valueOf(text) : Double.valueOf(text);
     }
 
-    private static Object text(Object value) {
-        if (value instanceof String || value instanceof Integer || value instanceof Boolean) return value.toString();
-        if (!(value instanceof Double d)) return FAIL;
-        return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString(d.longValue()) : d.toString();
-    }
-
-    private static Object invoke(Object component, Object member, Object[] args) {
+    static Object invoke(Object component, Object member, Object[] args) {
         Object target = component instanceof Symbol s ? lookupInCurrentFormEnvironment(s) : component;
         String name = getDisplayRepresentation(member);
         if (target == null) signalRuntimeError("No component " + getDisplayRepresentation(component), "Unknown component");
@@ -137,7 +126,7 @@ public class runtime {
         return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name + "/" + args.length, "No such member");
     }
 
-    private static Object toJava(Object value, Class<?> param) {
+    static Object toJava(Object value, Class<?> param) {
         if (param == int.class) return ((Number) number(value)).intValue();
         if (param == double.class) return ((Number) number(value)).doubleValue();
         return param == String.class ? getDisplayRepresentation(value) : value;

@@ -4,22 +4,21 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public class AddOp {
-    public static final Procedure $Pl = fold('+');
-    public static final Procedure $Mn = fold('-');
+    public static final Procedure $Pl = fold('+'), $Mn = fold('-');
 
+    // Integer op Integer stays Integer, otherwise Double; '%' is floor modulo.
     static Procedure fold(char op) {
         return new Procedure() {
             public Object applyN(Object[] args) {
-                Object result = args[0];
-                for (int i = 1; i < args.length; i++) result = arith(op, result, args[i]);
-                return result;
+                Object a = args[0];
+                for (int i = 1; i < args.length; i++) {
+                    Object b = args[i];
+                    double x = ((Number) a).doubleValue(), y = ((Number) b).doubleValue();
+                    double r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x - y * Math.floor(x / y);
+                    a = a instanceof Integer && b instanceof Integer ? (Object) (int) r : (Object) r;
+                }
+                return a;
             }
         };
-    }
-
-    private static Object arith(char op, Object a, Object b) {
-        double x = ((Number) a).doubleValue(), y = ((Number) b).doubleValue();
-        double r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x - y * Math.floor(x / y);
-        return a instanceof Integer && b instanceof Integer ? (Object) (int) r : (Object) r;
     }
 }

@@ -1,8 +1,6 @@
 // Kawa 1.x subset.
 package gnu.kawa.functions;
 
-import gnu.mapping.Procedure;
-
 public class MultiplyOp {
-    public static final Procedure $St = AddOp.fold('*');
+    public static final gnu.mapping.Procedure $St = AddOp.fold('*');
 }

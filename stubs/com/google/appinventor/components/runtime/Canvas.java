@@ -1,24 +1,22 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.Rect;
+import android.graphics.*;
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
     final List<ImageSprite> sprites = new ArrayList<>();
-    private final View view;
-    private String backgroundImage = "";
-    private Bitmap background;
+    final View view;
+    String backgroundImage = "";
+    Bitmap background;
 
     public Canvas(ComponentContainer container) {
         super(container);
         view = new View(container.$form()) {
-            protected void onDraw(android.graphics.Canvas canvas) {
-                if (background != null) canvas.drawBitmap(background, null, new Rect(0, 0, getWidth(), getHeight()), null);
-                for (ImageSprite sprite : sprites) sprite.draw(canvas);
+            protected void onDraw(android.graphics.Canvas on) {
+                if (background != null) on.drawBitmap(background, null, new Rect(0, 0, getWidth(), getHeight()), null);
+                for (ImageSprite sprite : sprites) sprite.draw(on);
             }
         };
         container.$add(this);
@@ -28,11 +26,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     public Form $form() { return container.$form(); }
     public void $add(AndroidViewComponent component) { throw new UnsupportedOperationException(); }
     public String BackgroundImage() { return backgroundImage; }
+    public void BackgroundImage(String image) { background = $form().picture(backgroundImage = image); redraw(); }
     void redraw() { view.invalidate(); }
-
-    public void BackgroundImage(String image) {
-        backgroundImage = image;
-        background = $form().picture(image);
-        redraw();
-    }
 }

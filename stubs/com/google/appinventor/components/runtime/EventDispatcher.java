@@ -1,13 +1,10 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class EventDispatcher {
-    private static final Map<String, List<Object[]>> handlers = new HashMap<>();
+    static final Map<String, List<Object[]>> handlers = new HashMap<>();
 
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         handlers.computeIfAbsent(eventName, k -> new ArrayList<>()).add(new Object[] {form, componentName});

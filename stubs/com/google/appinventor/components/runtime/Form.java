@@ -1,21 +1,17 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+import static android.view.ViewGroup.LayoutParams.*;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.*;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.widget.*;
 import gnu.mapping.Symbol;
-import java.io.IOException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-    private static Form activeForm;
-    private LinearLayout root;
+    static Form activeForm;
+    LinearLayout root;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,10 +26,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @SuppressWarnings("deprecation")
-    public void onBackPressed() {
-        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
-    }
-
+    public void onBackPressed() { if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed(); }
     public void finishApplication() { finish(); }
     public void Title(String title) { setTitle(title); }
     public String Title() { return String.valueOf(getTitle()); }
@@ -42,11 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void $add(AndroidViewComponent component) { root.addView(component.getView(), WRAP_CONTENT, WRAP_CONTENT); }
 
     Bitmap picture(String name) {
-        try (var in = getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
+        try (var in = getAssets().open(name)) { return BitmapFactory.decodeStream(in); } catch (java.io.IOException e) { return null; }
     }
 
     public abstract void $define();

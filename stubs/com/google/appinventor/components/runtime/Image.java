@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends ViewComponent<ImageView> {
-    private String picture = "";
+    String picture = "";
 
     public Image(ComponentContainer container) { super(container, new ImageView(container.$form())); }
     public String Picture() { return picture; }

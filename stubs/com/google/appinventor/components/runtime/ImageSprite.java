@@ -1,26 +1,19 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.RectF;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
+import android.graphics.*;
+import java.util.*;
 
 public class ImageSprite implements Component {
-    private final Canvas canvas;
-    private final Set<ImageSprite> overlapping = new HashSet<>();
-    private String picture = "";
-    private Bitmap bitmap;
-    private double x, y;
-    private Integer width, height;
-    private boolean visible = true;
+    final Canvas canvas;
+    final Set<ImageSprite> overlapping = new HashSet<>();
+    String picture = "";
+    Bitmap bitmap;
+    double x, y;
+    Integer width, height;
+    boolean visible = true;
 
-    public ImageSprite(ComponentContainer container) {
-        canvas = (Canvas) container;
-        canvas.sprites.add(this);
-    }
-
+    public ImageSprite(ComponentContainer container) { (canvas = (Canvas) container).sprites.add(this); }
     public String Picture() { return picture; }
     public double X() { return x; }
     public double Y() { return y; }
@@ -29,22 +22,9 @@ public class ImageSprite implements Component {
     public boolean Visible() { return visible; }
     public void X(double x) { MoveTo(x, y); }
     public void Y(double y) { MoveTo(x, y); }
-
-    public void Picture(String picture) {
-        this.picture = picture;
-        bitmap = canvas.$form().picture(picture);
-        canvas.redraw();
-    }
-
-    public void Width(int width) {
-        this.width = width;
-        canvas.redraw();
-    }
-
-    public void Height(int height) {
-        this.height = height;
-        canvas.redraw();
-    }
+    public void Picture(String picture) { bitmap = canvas.$form().picture(this.picture = picture); canvas.redraw(); }
+    public void Width(int width) { this.width = width; canvas.redraw(); }
+    public void Height(int height) { this.height = height; canvas.redraw(); }
 
     public void Visible(boolean visible) {
         this.visible = visible;
@@ -76,9 +56,7 @@ public class ImageSprite implements Component {
                 other.overlapping.add(this);
                 EventDispatcher.dispatchEvent(this, "CollidedWith", other);
                 EventDispatcher.dispatchEvent(other, "CollidedWith", this);
-            } else if (!now && overlapping.remove(other)) {
-                other.overlapping.remove(this);
-            }
+            } else if (!now && overlapping.remove(other)) other.overlapping.remove(this);
         }
     }
 

@@ -2,8 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 public class Player implements Component {
-    private String source = "";
-    private boolean loop, playing;
+    String source = "";
+    boolean loop, playing;
 
     public Player(ComponentContainer container) { }
     public void Source(String source) { this.source = source; }

@@ -1,11 +1,10 @@
 // App Inventor runtime stand-in.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 public class TinyDB implements Component {
-    private final SharedPreferences prefs;
+    final SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) { prefs = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }
 
@@ -15,10 +14,8 @@ public class TinyDB implements Component {
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
-        String stored = prefs.getString(tag, null);
-        if (stored == null) return valueIfTagNotThere;
-        String value = stored.substring(2);
-        return switch (stored.charAt(0)) {
+        String stored = prefs.getString(tag, null), value = stored == null ? null : stored.substring(2);
+        return stored == null ? valueIfTagNotThere : switch (stored.charAt(0)) {
             case 'i' -> Integer.valueOf(value);
             case 'd' -> Double.valueOf(value);
             case 'b' -> Boolean.valueOf(value);

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
+    final String errorType;
 
     public YailRuntimeError(String message, String errorType) {
         super(message);
