@@ -5,7 +5,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.mapping.*;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.Objects;
 
 public class runtime {
@@ -21,7 +21,7 @@ public class runtime {
         public Object applyN(Object[] args) {
             LList list = (LList) args[0];
             int i = ((Number) args[1]).intValue(), n = list.size();
-            return i < 1 || i > n ? signalRuntimeError("Select list item: no item " + i + " of " + n, "Invalid list operation") : list.get(i - 1);
+            return i < 1 || i > n ? signalRuntimeError("No item " + i + " in a list of " + n, "Invalid list operation") : list.get(i - 1);
         }
     };
 
@@ -79,7 +79,7 @@ public class runtime {
         Object[] values = new Object[args.size()];
         for (int i = 0; i < values.length; i++) {
             if ((values[i] = coerce(args.get(i), ((Symbol) types.get(i)).getName())) != FAIL) continue;
-            String shown = "", n = getDisplayRepresentation(name);
+            String shown = "", n = String.valueOf(name);
             for (Object arg : args) shown += " [" + getDisplayRepresentation(arg) + "]";
             signalRuntimeError("The " + kind + " " + n + " cannot accept the arguments:" + shown, "Bad arguments to " + n);
         }
@@ -107,8 +107,8 @@ public class runtime {
 
     static Object invoke(Object component, Object member, Object[] args) {
         Object target = component instanceof Symbol s ? lookupInCurrentFormEnvironment(s) : component;
-        String name = getDisplayRepresentation(member);
-        if (target == null) signalRuntimeError("No component " + getDisplayRepresentation(component), "Unknown component");
+        String name = String.valueOf(member);
+        if (target == null) signalRuntimeError("No component " + component, "Unknown component");
         for (Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;
             Class<?>[] params = method.getParameterTypes();
@@ -116,11 +116,10 @@ public class runtime {
             try {
                 Object result = method.invoke(target, args);
                 return method.getReturnType() == void.class ? Values.empty : result;
-            } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof Error error) throw error;
-                throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
+            } catch (ReflectiveOperationException e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                if (cause instanceof Error error) throw error;
+                throw cause instanceof RuntimeException r ? r : new RuntimeException(cause);
             }
         }
         return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name + "/" + args.length, "No such member");

@@ -18,7 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(this);
+        var scroll = new ScrollView(this);
         scroll.addView(root, MATCH_PARENT, MATCH_PARENT);
         setContentView(scroll);
         $define();

@@ -1,4 +1,4 @@
-// App Inventor runtime stand-in: what HorizontalArrangement and VerticalArrangement share.
+// App Inventor runtime stand-in: base of both arrangements.
 package com.google.appinventor.components.runtime;
 
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -8,9 +8,5 @@ public class Image extends ViewComponent<ImageView> {
 
     public Image(ComponentContainer container) { super(container, new ImageView(container.$form())); }
     public String Picture() { return picture; }
-
-    public void Picture(String picture) {
-        this.picture = picture;
-        view.setImageBitmap(container.$form().picture(picture));
-    }
+    public void Picture(String picture) { view.setImageBitmap(container.$form().picture(this.picture = picture)); }
 }

@@ -14,8 +14,10 @@ public class TinyDB implements Component {
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
-        String stored = prefs.getString(tag, null), value = stored == null ? null : stored.substring(2);
-        return stored == null ? valueIfTagNotThere : switch (stored.charAt(0)) {
+        String stored = prefs.getString(tag, null);
+        if (stored == null) return valueIfTagNotThere;
+        String value = stored.substring(2);
+        return switch (stored.charAt(0)) {
             case 'i' -> Integer.valueOf(value);
             case 'd' -> Double.valueOf(value);
             case 'b' -> Boolean.valueOf(value);

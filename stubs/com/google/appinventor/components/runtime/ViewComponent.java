@@ -1,4 +1,4 @@
-// App Inventor runtime stand-in: base of the components showing one view of type V.
+// App Inventor runtime stand-in: a component showing one view.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
