@@ -2,8 +2,8 @@
 package gnu.mapping;
 
 public class CallContext {
-    public Object value1, value2, value3, value4;
-    public Object[] values;
-    public int pc;
-    public Procedure proc;
+  public Object value1, value2, value3, value4;
+  public Object[] values;
+  public int pc;
+  public Procedure proc;
 }

@@ -2,5 +2,5 @@
 package gnu.mapping;
 
 public class SimpleSymbol extends Symbol {
-    SimpleSymbol(String name) { super(name); }
+  SimpleSymbol(String name) { super(name); }
 }

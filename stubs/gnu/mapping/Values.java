@@ -2,8 +2,8 @@
 package gnu.mapping;
 
 public class Values {
-    public static final Values empty = new Values();
+  public static final Values empty = new Values();
 
-    private Values() { }
-    public String toString() { return ""; }
+  private Values() { }
+  public String toString() { return ""; }
 }

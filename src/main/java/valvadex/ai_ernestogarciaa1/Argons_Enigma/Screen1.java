@@ -10,23 +10,16 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.DivideOp;
-import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.functions.*;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
+import gnu.mapping.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.*;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// The app's only screen, in the shape Kawa gives a compiled App Inventor form: its lambdas run through
-// Screen1$frame by selector, its blocks read and write the form's environments through the runtime.
+// The app's only screen as Kawa compiles an App Inventor form: its lambdas run through Screen1$frame by selector.
 public class Screen1 extends Form {
   static final Screen1$frame frame = new Screen1$frame();
   static final SimpleSymbol
@@ -129,15 +122,15 @@ public class Screen1 extends Form {
     Lit104 = Symbol.valueOf("p$sala_24"),
     Lit105 = Symbol.valueOf("Panel_Mapa"),
     Lit106 = Symbol.valueOf("p$colocar_personaje"),
-    Lit107 = Symbol.valueOf("g$textos_niveles"),
-    Lit109 = Symbol.valueOf("list"),
-    Lit110 = Symbol.valueOf("p$cambiar_sala"),
-    Lit112 = Symbol.valueOf("p$sala_31"),
-    Lit113 = Symbol.valueOf("p$sala_41"),
+    Lit107 = Symbol.valueOf("p$cambiar_sala"),
+    Lit109 = Symbol.valueOf("p$sala_31"),
+    Lit110 = Symbol.valueOf("p$sala_41"),
+    Lit112 = Symbol.valueOf("p$sala_51"),
+    Lit113 = Symbol.valueOf("Etiqueta_Nivel"),
     Lit114 = Symbol.valueOf("Width"),
-    Lit116 = Symbol.valueOf("p$sala_51"),
+    Lit115 = Symbol.valueOf("g$textos_niveles"),
     Lit117 = Symbol.valueOf("Height"),
-    Lit118 = Symbol.valueOf("Etiqueta_Nivel"),
+    Lit118 = Symbol.valueOf("list"),
     Lit119 = Symbol.valueOf("p$iniciar_nivel"),
     Lit120 = Symbol.valueOf("fogata1"),
     Lit121 = Symbol.valueOf("p$sala_25"),
@@ -339,7 +332,7 @@ public class Screen1 extends Form {
     Lit34 = 4,
     Lit42 = 0,
     Lit83 = 7,
-    Lit115 = 5,
+    Lit111 = 5,
     Lit167 = 10,
     Lit202 = 300,
     Lit204 = 30,
@@ -354,7 +347,7 @@ public class Screen1 extends Form {
     Lit647 = -3;
   static final Double
     Lit14 = 0.5,
-    Lit111 = 0.1,
+    Lit108 = 0.1,
     Lit140 = 0.15,
     Lit254 = 0.02,
     Lit255 = 0.86,
@@ -378,7 +371,7 @@ public class Screen1 extends Form {
     Lit816 = 0.9;
   static final LList
     Lit49 = LList.list2(Lit2, Lit50),
-    Lit108 = LList.list2(Lit109, Lit26),
+    Lit116 = LList.list2(Lit118, Lit26),
     Lit124 = LList.list3(Lit2, Lit2, Lit2),
     Lit137 = LList.list1(Lit2),
     Lit160 = LList.makeList(new Object[]{Lit2, Lit2, Lit2, Lit2, Lit2}, 0),
@@ -525,69 +518,7 @@ public class Screen1 extends Form {
     lambda$Fn405 = new ModuleMethod(frame, 443, null, 0),
     lambda$Fn407 = new ModuleMethod(frame, 446, null, 0),
     lambda$Fn408 = new ModuleMethod(frame, 444, null, 0),
-    lambda$Fn409 = new ModuleMethod(frame, 445, null, 0),
-    Screen1$Initialize = new ModuleMethod(frame, 292, null, 0),
-    Screen1$BackPressed = new ModuleMethod(frame, 293, null, 0),
-    Quitar_Clave$Click = new ModuleMethod(frame, 302, null, 0),
-    Mostrar_Cuadro_1$Click = new ModuleMethod(frame, 305, null, 0),
-    Mostrar_Cuadro_2$Click = new ModuleMethod(frame, 308, null, 0),
-    Mostrar_Cuadro_3$Click = new ModuleMethod(frame, 311, null, 0),
-    Aumentar_1$Click = new ModuleMethod(frame, 320, null, 0),
-    Aumentar_3$Click = new ModuleMethod(frame, 323, null, 0),
-    Disminuir_1$Click = new ModuleMethod(frame, 326, null, 0),
-    Disminuir_2$Click = new ModuleMethod(frame, 329, null, 0),
-    Disminuir_3$Click = new ModuleMethod(frame, 332, null, 0),
-    Aumentar_2$Click = new ModuleMethod(frame, 341, null, 0),
-    Button2$Click = new ModuleMethod(frame, 360, null, 0),
-    Button4$Click = new ModuleMethod(frame, 363, null, 0),
-    Button5$Click = new ModuleMethod(frame, 366, null, 0),
-    Button7$Click = new ModuleMethod(frame, 369, null, 0),
-    Button8$Click = new ModuleMethod(frame, 372, null, 0),
-    Button3$Click = new ModuleMethod(frame, 375, null, 0),
-    Button9$Click = new ModuleMethod(frame, 378, null, 0),
-    Button6$Click = new ModuleMethod(frame, 381, null, 0),
-    Button1$Click = new ModuleMethod(frame, 384, null, 0),
-    Personaje$EdgeReached = new ModuleMethod(frame, 447, null, 4097),
-    llave1$CollidedWith = new ModuleMethod(frame, 450, null, 4097),
-    carta1$CollidedWith = new ModuleMethod(frame, 453, null, 4097),
-    fogata1$CollidedWith = new ModuleMethod(frame, 458, null, 4097),
-    objeto_interaccion$CollidedWith = new ModuleMethod(frame, 461, null, 4097),
-    PausarNivel$Click = new ModuleMethod(frame, 470, null, 0),
-    Inv1$Click = new ModuleMethod(frame, 479, null, 0),
-    Bizq$Click = new ModuleMethod(frame, 486, null, 0),
-    Bizq$TouchDown = new ModuleMethod(frame, 487, null, 0),
-    Bizq$TouchUp = new ModuleMethod(frame, 488, null, 0),
-    Baba$TouchDown = new ModuleMethod(frame, 491, null, 0),
-    Baba$Click = new ModuleMethod(frame, 492, null, 0),
-    Baba$TouchUp = new ModuleMethod(frame, 493, null, 0),
-    Barr$Click = new ModuleMethod(frame, 496, null, 0),
-    Barr$TouchDown = new ModuleMethod(frame, 497, null, 0),
-    Barr$TouchUp = new ModuleMethod(frame, 498, null, 0),
-    Bder$TouchDown = new ModuleMethod(frame, 501, null, 0),
-    Bder$Click = new ModuleMethod(frame, 502, null, 0),
-    Bder$TouchUp = new ModuleMethod(frame, 503, null, 0),
-    Texto_Dialogos$Click = new ModuleMethod(frame, 508, null, 0),
-    Regresar$Click = new ModuleMethod(frame, 521, null, 0),
-    Preanudar$Click = new ModuleMethod(frame, 530, null, 0),
-    Preiniciar$Click = new ModuleMethod(frame, 533, null, 0),
-    Psalir$Click = new ModuleMethod(frame, 536, null, 0),
-    Opcion_Mapas$Click = new ModuleMethod(frame, 547, null, 0),
-    Opcion_Puntajes$Click = new ModuleMethod(frame, 550, null, 0),
-    Opcion_Opciones$Click = new ModuleMethod(frame, 553, null, 0),
-    Opcion_Creditos$Click = new ModuleMethod(frame, 556, null, 0),
-    Volver$Click = new ModuleMethod(frame, 563, null, 0),
-    ResetP$Click = new ModuleMethod(frame, 566, null, 0),
-    HabMusica$Changed = new ModuleMethod(frame, 579, null, 0),
-    Ir_Nivel_1$Click = new ModuleMethod(frame, 598, null, 0),
-    Ir_Nivel_2$Click = new ModuleMethod(frame, 601, null, 0),
-    Ir_Nivel_3$Click = new ModuleMethod(frame, 604, null, 0),
-    Ir_Nivel_4$Click = new ModuleMethod(frame, 607, null, 0),
-    Ir_Nivel_5$Click = new ModuleMethod(frame, 610, null, 0),
-    MovDerecha$Timer = new ModuleMethod(frame, 613, null, 0),
-    MovIzquierda$Timer = new ModuleMethod(frame, 616, null, 0),
-    MovArriba$Timer = new ModuleMethod(frame, 619, null, 0),
-    MovAbajo$Timer = new ModuleMethod(frame, 622, null, 0),
-    Temporizador$Timer = new ModuleMethod(frame, 625, null, 0);
+    lambda$Fn409 = new ModuleMethod(frame, 445, null, 0);
   public VerticalArrangement Panel_Clave, Panel_Cuadro, Panel_Teclado, Panel_Inferior, Panel_Opciones, Panel_Creditos, Panel_Pausa, Panel_Menu, Panel_Puntajes, Panel_Mapas;
   public HorizontalArrangement Fila_Cuadros, Fila_Clave, Fila_Teclado_1, Fila_Teclado_2, Fila_Teclado_3, Panel_Mapa, Panel_HUD, Panel_Inventario, Panel_Controles, Panel_Dialogo, Panel_Volver, Fila_Niveles;
   public Button Quitar_Clave, Mostrar_Cuadro_1, Mostrar_Cuadro_2, Mostrar_Cuadro_3, Aumentar_1, Aumentar_3, Disminuir_1, Disminuir_2, Disminuir_3, Aumentar_2, Button2, Button4, Button5, Button7, Button8, Button3, Button9, Button6, Button1, PausarNivel, Inv1, Bizq, Baba, Barr, Bder, Texto_Dialogos, Regresar, Preanudar, Preiniciar, Psalir, Opcion_Mapas, Opcion_Puntajes, Opcion_Opciones, Opcion_Creditos, Volver, ResetP, Ir_Nivel_1, Ir_Nivel_2, Ir_Nivel_3, Ir_Nivel_4, Ir_Nivel_5;
@@ -660,7 +591,7 @@ public class Screen1 extends Form {
   }
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (!isBoundInFormEnvironment(Symbol.valueOf(componentName)) || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
     try {
@@ -733,13 +664,13 @@ public class Screen1 extends Form {
     addToGlobalVars(Lit134, new ModuleMethod(frame, 175, null, 0));
     addToGlobalVars(Lit20, new ModuleMethod(frame, 185, null, 0));
     addToGlobalVars(Lit139, new ModuleMethod(frame, 188, null, 0));
-    addToGlobalVars(Lit112, new ModuleMethod(frame, 191, null, 0));
-    addToGlobalVars(Lit113, new ModuleMethod(frame, 194, null, 0));
+    addToGlobalVars(Lit109, new ModuleMethod(frame, 191, null, 0));
+    addToGlobalVars(Lit110, new ModuleMethod(frame, 194, null, 0));
     addToGlobalVars(Lit135, new ModuleMethod(frame, 195, null, 0));
     addToGlobalVars(Lit142, new ModuleMethod(frame, 196, null, 0));
     addToGlobalVars(Lit147, new ModuleMethod(frame, 197, null, 0));
     addToGlobalVars(Lit92, new ModuleMethod(frame, 202, null, 0));
-    addToGlobalVars(Lit116, new ModuleMethod(frame, 205, null, 0));
+    addToGlobalVars(Lit112, new ModuleMethod(frame, 205, null, 0));
     addToGlobalVars(Lit73, new ModuleMethod(frame, 208, null, 0));
     addToGlobalVars(Lit151, new ModuleMethod(frame, 211, null, 0));
     addToGlobalVars(Lit155, new ModuleMethod(frame, 214, null, 0));
@@ -757,133 +688,133 @@ public class Screen1 extends Form {
     addToGlobalVars(Lit168, new ModuleMethod(frame, 276, null, 0));
     addToGlobalVars(Lit127, new ModuleMethod(frame, 277, null, 0));
     addToGlobalVars(Lit169, new ModuleMethod(frame, 279, null, 0));
-    addToGlobalVars(Lit110, new ModuleMethod(frame, 282, null, 0));
+    addToGlobalVars(Lit107, new ModuleMethod(frame, 282, null, 0));
     addToGlobalVars(Lit3, new ModuleMethod(frame, 287, null, 0));
     addToGlobalVars(Lit170, new ModuleMethod(frame, 290, null, 0));
-    addToGlobalVars(Lit107, new ModuleMethod(frame, 291, null, 0));
-    addToFormEnvironment(Lit257, Screen1$Initialize);
+    addToGlobalVars(Lit115, new ModuleMethod(frame, 291, null, 0));
+    addToFormEnvironment(Lit257, new ModuleMethod(frame, 292, Lit257, 0));
     addToEvents(Lit0, Lit258);
-    addToFormEnvironment(Lit259, Screen1$BackPressed);
+    addToFormEnvironment(Lit259, new ModuleMethod(frame, 293, Lit259, 0));
     addToEvents(Lit0, Lit260);
-    addToFormEnvironment(Lit261, Quitar_Clave$Click);
+    addToFormEnvironment(Lit261, new ModuleMethod(frame, 302, Lit261, 0));
     addToEvents(Lit175, Lit262);
-    addToFormEnvironment(Lit263, Mostrar_Cuadro_1$Click);
+    addToFormEnvironment(Lit263, new ModuleMethod(frame, 305, Lit263, 0));
     addToEvents(Lit177, Lit262);
-    addToFormEnvironment(Lit264, Mostrar_Cuadro_2$Click);
+    addToFormEnvironment(Lit264, new ModuleMethod(frame, 308, Lit264, 0));
     addToEvents(Lit178, Lit262);
-    addToFormEnvironment(Lit265, Mostrar_Cuadro_3$Click);
+    addToFormEnvironment(Lit265, new ModuleMethod(frame, 311, Lit265, 0));
     addToEvents(Lit179, Lit262);
-    addToFormEnvironment(Lit266, Aumentar_1$Click);
+    addToFormEnvironment(Lit266, new ModuleMethod(frame, 320, Lit266, 0));
     addToEvents(Lit181, Lit262);
-    addToFormEnvironment(Lit267, Aumentar_3$Click);
+    addToFormEnvironment(Lit267, new ModuleMethod(frame, 323, Lit267, 0));
     addToEvents(Lit182, Lit262);
-    addToFormEnvironment(Lit268, Disminuir_1$Click);
+    addToFormEnvironment(Lit268, new ModuleMethod(frame, 326, Lit268, 0));
     addToEvents(Lit183, Lit262);
-    addToFormEnvironment(Lit269, Disminuir_2$Click);
+    addToFormEnvironment(Lit269, new ModuleMethod(frame, 329, Lit269, 0));
     addToEvents(Lit184, Lit262);
-    addToFormEnvironment(Lit270, Disminuir_3$Click);
+    addToFormEnvironment(Lit270, new ModuleMethod(frame, 332, Lit270, 0));
     addToEvents(Lit185, Lit262);
-    addToFormEnvironment(Lit271, Aumentar_2$Click);
+    addToFormEnvironment(Lit271, new ModuleMethod(frame, 341, Lit271, 0));
     addToEvents(Lit188, Lit262);
-    addToFormEnvironment(Lit272, Button2$Click);
+    addToFormEnvironment(Lit272, new ModuleMethod(frame, 360, Lit272, 0));
     addToEvents(Lit193, Lit262);
-    addToFormEnvironment(Lit273, Button4$Click);
+    addToFormEnvironment(Lit273, new ModuleMethod(frame, 363, Lit273, 0));
     addToEvents(Lit194, Lit262);
-    addToFormEnvironment(Lit274, Button5$Click);
+    addToFormEnvironment(Lit274, new ModuleMethod(frame, 366, Lit274, 0));
     addToEvents(Lit195, Lit262);
-    addToFormEnvironment(Lit275, Button7$Click);
+    addToFormEnvironment(Lit275, new ModuleMethod(frame, 369, Lit275, 0));
     addToEvents(Lit196, Lit262);
-    addToFormEnvironment(Lit276, Button8$Click);
+    addToFormEnvironment(Lit276, new ModuleMethod(frame, 372, Lit276, 0));
     addToEvents(Lit197, Lit262);
-    addToFormEnvironment(Lit277, Button3$Click);
+    addToFormEnvironment(Lit277, new ModuleMethod(frame, 375, Lit277, 0));
     addToEvents(Lit198, Lit262);
-    addToFormEnvironment(Lit278, Button9$Click);
+    addToFormEnvironment(Lit278, new ModuleMethod(frame, 378, Lit278, 0));
     addToEvents(Lit199, Lit262);
-    addToFormEnvironment(Lit279, Button6$Click);
+    addToFormEnvironment(Lit279, new ModuleMethod(frame, 381, Lit279, 0));
     addToEvents(Lit200, Lit262);
-    addToFormEnvironment(Lit280, Button1$Click);
+    addToFormEnvironment(Lit280, new ModuleMethod(frame, 384, Lit280, 0));
     addToEvents(Lit201, Lit262);
-    addToFormEnvironment(Lit281, Personaje$EdgeReached);
+    addToFormEnvironment(Lit281, new ModuleMethod(frame, 447, Lit281, 4097));
     addToEvents(Lit9, Lit282);
-    addToFormEnvironment(Lit283, llave1$CollidedWith);
+    addToFormEnvironment(Lit283, new ModuleMethod(frame, 450, Lit283, 4097));
     addToEvents(Lit96, Lit284);
-    addToFormEnvironment(Lit285, carta1$CollidedWith);
+    addToFormEnvironment(Lit285, new ModuleMethod(frame, 453, Lit285, 4097));
     addToEvents(Lit98, Lit284);
-    addToFormEnvironment(Lit286, fogata1$CollidedWith);
+    addToFormEnvironment(Lit286, new ModuleMethod(frame, 458, Lit286, 4097));
     addToEvents(Lit120, Lit284);
-    addToFormEnvironment(Lit287, objeto_interaccion$CollidedWith);
+    addToFormEnvironment(Lit287, new ModuleMethod(frame, 461, Lit287, 4097));
     addToEvents(Lit102, Lit284);
-    addToFormEnvironment(Lit288, PausarNivel$Click);
+    addToFormEnvironment(Lit288, new ModuleMethod(frame, 470, Lit288, 0));
     addToEvents(Lit207, Lit262);
-    addToFormEnvironment(Lit289, Inv1$Click);
+    addToFormEnvironment(Lit289, new ModuleMethod(frame, 479, Lit289, 0));
     addToEvents(Lit88, Lit262);
-    addToFormEnvironment(Lit290, Bizq$Click);
+    addToFormEnvironment(Lit290, new ModuleMethod(frame, 486, Lit290, 0));
     addToEvents(Lit212, Lit262);
-    addToFormEnvironment(Lit291, Bizq$TouchDown);
+    addToFormEnvironment(Lit291, new ModuleMethod(frame, 487, Lit291, 0));
     addToEvents(Lit212, Lit292);
-    addToFormEnvironment(Lit293, Bizq$TouchUp);
+    addToFormEnvironment(Lit293, new ModuleMethod(frame, 488, Lit293, 0));
     addToEvents(Lit212, Lit294);
-    addToFormEnvironment(Lit295, Baba$TouchDown);
+    addToFormEnvironment(Lit295, new ModuleMethod(frame, 491, Lit295, 0));
     addToEvents(Lit213, Lit292);
-    addToFormEnvironment(Lit296, Baba$Click);
+    addToFormEnvironment(Lit296, new ModuleMethod(frame, 492, Lit296, 0));
     addToEvents(Lit213, Lit262);
-    addToFormEnvironment(Lit297, Baba$TouchUp);
+    addToFormEnvironment(Lit297, new ModuleMethod(frame, 493, Lit297, 0));
     addToEvents(Lit213, Lit294);
-    addToFormEnvironment(Lit298, Barr$Click);
+    addToFormEnvironment(Lit298, new ModuleMethod(frame, 496, Lit298, 0));
     addToEvents(Lit214, Lit262);
-    addToFormEnvironment(Lit299, Barr$TouchDown);
+    addToFormEnvironment(Lit299, new ModuleMethod(frame, 497, Lit299, 0));
     addToEvents(Lit214, Lit292);
-    addToFormEnvironment(Lit300, Barr$TouchUp);
+    addToFormEnvironment(Lit300, new ModuleMethod(frame, 498, Lit300, 0));
     addToEvents(Lit214, Lit294);
-    addToFormEnvironment(Lit301, Bder$TouchDown);
+    addToFormEnvironment(Lit301, new ModuleMethod(frame, 501, Lit301, 0));
     addToEvents(Lit215, Lit292);
-    addToFormEnvironment(Lit302, Bder$Click);
+    addToFormEnvironment(Lit302, new ModuleMethod(frame, 502, Lit302, 0));
     addToEvents(Lit215, Lit262);
-    addToFormEnvironment(Lit303, Bder$TouchUp);
+    addToFormEnvironment(Lit303, new ModuleMethod(frame, 503, Lit303, 0));
     addToEvents(Lit215, Lit294);
-    addToFormEnvironment(Lit304, Texto_Dialogos$Click);
+    addToFormEnvironment(Lit304, new ModuleMethod(frame, 508, Lit304, 0));
     addToEvents(Lit4, Lit262);
-    addToFormEnvironment(Lit305, Regresar$Click);
+    addToFormEnvironment(Lit305, new ModuleMethod(frame, 521, Lit305, 0));
     addToEvents(Lit220, Lit262);
-    addToFormEnvironment(Lit306, Preanudar$Click);
+    addToFormEnvironment(Lit306, new ModuleMethod(frame, 530, Lit306, 0));
     addToEvents(Lit222, Lit262);
-    addToFormEnvironment(Lit307, Preiniciar$Click);
+    addToFormEnvironment(Lit307, new ModuleMethod(frame, 533, Lit307, 0));
     addToEvents(Lit223, Lit262);
-    addToFormEnvironment(Lit308, Psalir$Click);
+    addToFormEnvironment(Lit308, new ModuleMethod(frame, 536, Lit308, 0));
     addToEvents(Lit224, Lit262);
-    addToFormEnvironment(Lit309, Opcion_Mapas$Click);
+    addToFormEnvironment(Lit309, new ModuleMethod(frame, 547, Lit309, 0));
     addToEvents(Lit228, Lit262);
-    addToFormEnvironment(Lit310, Opcion_Puntajes$Click);
+    addToFormEnvironment(Lit310, new ModuleMethod(frame, 550, Lit310, 0));
     addToEvents(Lit229, Lit262);
-    addToFormEnvironment(Lit311, Opcion_Opciones$Click);
+    addToFormEnvironment(Lit311, new ModuleMethod(frame, 553, Lit311, 0));
     addToEvents(Lit230, Lit262);
-    addToFormEnvironment(Lit312, Opcion_Creditos$Click);
+    addToFormEnvironment(Lit312, new ModuleMethod(frame, 556, Lit312, 0));
     addToEvents(Lit231, Lit262);
-    addToFormEnvironment(Lit313, Volver$Click);
+    addToFormEnvironment(Lit313, new ModuleMethod(frame, 563, Lit313, 0));
     addToEvents(Lit232, Lit262);
-    addToFormEnvironment(Lit314, ResetP$Click);
+    addToFormEnvironment(Lit314, new ModuleMethod(frame, 566, Lit314, 0));
     addToEvents(Lit233, Lit262);
-    addToFormEnvironment(Lit315, HabMusica$Changed);
+    addToFormEnvironment(Lit315, new ModuleMethod(frame, 579, Lit315, 0));
     addToEvents(Lit235, Lit316);
-    addToFormEnvironment(Lit317, Ir_Nivel_1$Click);
+    addToFormEnvironment(Lit317, new ModuleMethod(frame, 598, Lit317, 0));
     addToEvents(Lit245, Lit262);
-    addToFormEnvironment(Lit318, Ir_Nivel_2$Click);
+    addToFormEnvironment(Lit318, new ModuleMethod(frame, 601, Lit318, 0));
     addToEvents(Lit28, Lit262);
-    addToFormEnvironment(Lit319, Ir_Nivel_3$Click);
+    addToFormEnvironment(Lit319, new ModuleMethod(frame, 604, Lit319, 0));
     addToEvents(Lit31, Lit262);
-    addToFormEnvironment(Lit320, Ir_Nivel_4$Click);
+    addToFormEnvironment(Lit320, new ModuleMethod(frame, 607, Lit320, 0));
     addToEvents(Lit33, Lit262);
-    addToFormEnvironment(Lit321, Ir_Nivel_5$Click);
+    addToFormEnvironment(Lit321, new ModuleMethod(frame, 610, Lit321, 0));
     addToEvents(Lit35, Lit262);
-    addToFormEnvironment(Lit322, MovDerecha$Timer);
+    addToFormEnvironment(Lit322, new ModuleMethod(frame, 613, Lit322, 0));
     addToEvents(Lit143, Lit323);
-    addToFormEnvironment(Lit324, MovIzquierda$Timer);
+    addToFormEnvironment(Lit324, new ModuleMethod(frame, 616, Lit324, 0));
     addToEvents(Lit144, Lit323);
-    addToFormEnvironment(Lit325, MovArriba$Timer);
+    addToFormEnvironment(Lit325, new ModuleMethod(frame, 619, Lit325, 0));
     addToEvents(Lit145, Lit323);
-    addToFormEnvironment(Lit326, MovAbajo$Timer);
+    addToFormEnvironment(Lit326, new ModuleMethod(frame, 622, Lit326, 0));
     addToEvents(Lit146, Lit323);
-    addToFormEnvironment(Lit327, Temporizador$Timer);
+    addToFormEnvironment(Lit327, new ModuleMethod(frame, 625, Lit327, 0));
     addToEvents(Lit75, Lit323);
     addToComponents(Lit0, Lit171, Lit129, new ModuleMethod(frame, 295, null, 0));
     addToComponents(Lit129, Lit172, Lit173, new ModuleMethod(frame, 297, null, 0));
@@ -930,7 +861,7 @@ public class Screen1 extends Form {
     addToComponents(Lit67, Lit206, Lit120, new ModuleMethod(frame, 457, null, 0));
     addToComponents(Lit67, Lit206, Lit102, new ModuleMethod(frame, 460, null, 0));
     addToComponents(Lit0, Lit172, Lit46, new ModuleMethod(frame, 463, null, 0));
-    addToComponents(Lit46, Lit180, Lit118, new ModuleMethod(frame, 465, null, 0));
+    addToComponents(Lit46, Lit180, Lit113, new ModuleMethod(frame, 465, null, 0));
     addToComponents(Lit46, Lit180, Lit86, new ModuleMethod(frame, 467, null, 0));
     addToComponents(Lit46, Lit176, Lit207, new ModuleMethod(frame, 469, null, 0));
     addToComponents(Lit0, Lit171, Lit47, new ModuleMethod(frame, 472, null, 0));
@@ -1057,7 +988,7 @@ public class Screen1 extends Form {
   public Object Aumentar_2$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, $Stthe$Mnnull$Mnvalue$St), Lit30, Lit7); }
   public Object Button2$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit30); }
   public Object Button4$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit34); }
-  public Object Button5$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit115); }
+  public Object Button5$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit111); }
   public Object Button7$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit83); }
   public Object Button8$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit251); }
   public Object Button3$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, $Stthe$Mnnull$Mnvalue$St), Lit5); }
@@ -1070,22 +1001,22 @@ public class Screen1 extends Form {
     Screen1$frame4 f = new Screen1$frame4();
     f.$edge = edge;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn320, f.lambda$Fn321}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit254, Lit709, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit254, Lit709, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn322, f.lambda$Fn323}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "11.png", Lit255, Lit709, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "11.png", Lit255, Lit709, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn324, lambda$Fn327}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "13.png", Lit709, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "13.png", Lit709, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn330, lambda$Fn333}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit709, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit709, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn334, lambda$Fn337}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "14.png", Lit762, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "14.png", Lit762, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn340, lambda$Fn343}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit762, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "12.png", Lit762, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn344, lambda$Fn347}) != Boolean.FALSE) {
       if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, $Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
@@ -1094,46 +1025,46 @@ public class Screen1 extends Form {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), "La puerta está cerrada. Necesitas una llave.");
       return runtime.callComponentMethod(Lit9, Lit256, LList.Empty, LList.Empty);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn350, f.lambda$Fn351}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "22.png", Lit667, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "22.png", Lit667, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn352, lambda$Fn355}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "21.png", Lit667, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "21.png", Lit667, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn356, lambda$Fn359}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), Lit255, Lit674, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), Lit255, Lit674, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn362, f.lambda$Fn367}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "22.png", Lit254, Lit674, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "22.png", Lit254, Lit674, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn368, lambda$Fn373}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "24.png", Lit667, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "24.png", Lit667, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn376, f.lambda$Fn377}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), Lit667, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, $Stthe$Mnnull$Mnvalue$St), Lit667, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn378, f.lambda$Fn379}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "25.png", Lit667, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "25.png", Lit667, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn380, lambda$Fn383}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "24.png", Lit667, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "24.png", Lit667, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn384, f.lambda$Fn385}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "26.png", Lit254, Lit14, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "26.png", Lit254, Lit14, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn386, f.lambda$Fn387}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "25.png", Lit255, Lit14, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "25.png", Lit255, Lit14, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn388, lambda$Fn391}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "27.png", Lit655, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "27.png", Lit655, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn394, f.lambda$Fn395}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "26.png", Lit655, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "26.png", Lit655, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn396, f.lambda$Fn397}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "28.png", Lit674, Lit254, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "28.png", Lit674, Lit254, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn398, lambda$Fn401}) != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "27.png", Lit674, Lit255, ""});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "27.png", Lit674, Lit255, ""});
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn404, lambda$Fn407}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, $Stthe$Mnnull$Mnvalue$St));
@@ -1181,7 +1112,7 @@ public class Screen1 extends Form {
   public Object Inv1$Click() {
     runtime.setThisForm();
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St)), Lit108, "select list item"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St)), Lit116, "select list item"));
     } else if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), "Una llave antigua.");
     }
@@ -1258,7 +1189,7 @@ public class Screen1 extends Form {
   public Object Ir_Nivel_2$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, $Stthe$Mnnull$Mnvalue$St), Lit30); }
   public Object Ir_Nivel_3$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, $Stthe$Mnnull$Mnvalue$St), Lit5); }
   public Object Ir_Nivel_4$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, $Stthe$Mnnull$Mnvalue$St), Lit34); }
-  public Object Ir_Nivel_5$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, $Stthe$Mnnull$Mnvalue$St), Lit115); }
+  public Object Ir_Nivel_5$Click() { runtime.setThisForm(); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, $Stthe$Mnnull$Mnvalue$St), Lit111); }
   public Object MovDerecha$Timer() { runtime.setThisForm(); return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, $Stthe$Mnnull$Mnvalue$St), Lit7, Lit42); }
   public Object MovIzquierda$Timer() { runtime.setThisForm(); return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, $Stthe$Mnnull$Mnvalue$St), Lit418, Lit42); }
   public Object MovArriba$Timer() { runtime.setThisForm(); return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, $Stthe$Mnnull$Mnvalue$St), Lit42, Lit418); }
@@ -1509,22 +1440,23 @@ public class Screen1 extends Form {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, $Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, n);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, $Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nivel ", n), Lit641, "join"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nivel ", n), Lit641, "join"), Lit2);
+    Object texto = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, $Stthe$Mnnull$Mnvalue$St), n), Lit116, "select list item");
     if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit7), Lit656, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "11.png", Lit709, Lit709, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item")});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "11.png", Lit709, Lit709, texto});
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit30), Lit656, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "21.png", Lit709, Lit709, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item")});
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "21.png", Lit709, Lit709, texto});
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit5), Lit656, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "31.png", Lit111, Lit111, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item")});
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, $Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "31.png", Lit108, Lit108, texto});
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, $Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit34), Lit656, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "41.png", Lit111, Lit677, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item")});
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, $Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit115), Lit656, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St), "51.png", Lit111, Lit111, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item")});
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, $Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "41.png", Lit108, Lit677, texto});
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, $Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(n, Lit111), Lit656, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, $Stthe$Mnnull$Mnvalue$St), "51.png", Lit108, Lit108, texto});
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, $Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit11);
   }
@@ -1540,7 +1472,7 @@ public class Screen1 extends Form {
   static Object lambda103() { return new ModuleMethod(frame, 156, null, 0); }
   static Object lambda104() { return lambda102(); }
   static Object lambda105() { return Boolean.FALSE; }
-  static Object lambda106() { return Lit115; }
+  static Object lambda106() { return Lit111; }
 
   static Object lambda107() {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St));
@@ -1561,7 +1493,7 @@ public class Screen1 extends Form {
 
   static Object lambda114(Object n) {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit89, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cuadro", n, ".png"), Lit124, "join"), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, $Stthe$Mnnull$Mnvalue$St), n), Lit108, "select list item"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, $Stthe$Mnnull$Mnvalue$St), n), Lit116, "select list item"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Boolean.FALSE, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit10, Boolean.TRUE, Lit11);
   }
@@ -1604,7 +1536,7 @@ public class Screen1 extends Form {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit96), "llave.png", Lit677, Lit738, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit14, Lit14, Boolean.TRUE});
-    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit111, Lit677, Boolean.TRUE});
+    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit108, Lit677, Boolean.TRUE});
   }
 
   static Object lambda139() { return new ModuleMethod(frame, 190, null, 0); }
@@ -1615,7 +1547,7 @@ public class Screen1 extends Form {
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit96), "llave.png", Lit140, Lit140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit98), "carta.png", Lit677, Lit677, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit709, Lit738, Boolean.TRUE});
-    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit677, Lit111, Boolean.TRUE});
+    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit677, Lit108, Boolean.TRUE});
   }
 
   static Object lambda142() { return new ModuleMethod(frame, 193, null, 0); }
@@ -1632,9 +1564,9 @@ public class Screen1 extends Form {
   static Object lambda152() {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, $Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit96), "llave.png", Lit684, Lit684, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
-    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit98), "carta.png", Lit111, Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit98), "carta.png", Lit108, Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, $Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE});
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120), "fogata.png", Lit14, Lit14, Boolean.TRUE});
-    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit684, Lit111, Boolean.TRUE});
+    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, $Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102), "objeto.png", Lit684, Lit108, Boolean.TRUE});
   }
 
   static Object lambda153() { return new ModuleMethod(frame, 204, null, 0); }
@@ -1757,7 +1689,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit10, Boolean.FALSE, Lit11);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, $Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St)), Lit108, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St)), Lit116, "select list item"));
   }
 
   static Object lambda215() { return new ModuleMethod(frame, 266, null, 0); }
@@ -1964,7 +1896,7 @@ public class Screen1 extends Form {
   static Object lambda420() { return lambda419(); }
   static Object lambda421() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Boolean.FALSE, Lit11); }
   static Object lambda422() { return lambda421(); }
-  static Object lambda423() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit6, "Nivel 1", Lit2); }
+  static Object lambda423() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit6, "Nivel 1", Lit2); }
   static Object lambda424() { return lambda423(); }
   static Object lambda425() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit6, "Tiempo: 0", Lit2); }
   static Object lambda426() { return lambda425(); }

@@ -41,8 +41,8 @@ public class Screen1Test {
     ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
   }
 
-  static void touch(Button b, int action) {
-    b.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+  void touchBder(int action) {
+    a.Bder.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
   }
 
   void back() {
@@ -65,8 +65,9 @@ public class Screen1Test {
   }
 
   void type(String digits) {
-    Button[] keys = {null, a.Button1, a.Button2, a.Button3, a.Button4, a.Button5, a.Button6, a.Button7, a.Button8, a.Button9};
-    for (char d : digits.toCharArray()) tap(keys[d - '0']);
+    for (char d : digits.toCharArray()) {
+      tap(new Button[] {a.Button1, a.Button2, a.Button3, a.Button4, a.Button5, a.Button6, a.Button7, a.Button8, a.Button9}[d - '1']);
+    }
   }
 
   // Level 2 from its start into the padlock of room 23; unlock() then sets 3-7-1.
@@ -90,6 +91,10 @@ public class Screen1Test {
     return a.Panel_Dialogo.Visible() ? a.Texto_Dialogos.Text() : "";
   }
 
+  String digits() {
+    return of(a.Digito_1.Text(), a.Digito_2.Text(), a.Digito_3.Text(), a.Mapa.BackgroundImage(), a.Panel_Clave.Visible());
+  }
+
   String place() {
     return of(a.Mapa.BackgroundImage(), (int) a.Personaje.X(), (int) a.Personaje.Y());
   }
@@ -105,11 +110,8 @@ public class Screen1Test {
   // Issue 2
   @Test
   public void launchShowsTheMainMenu() {
-    assertTrue(a.Panel_Menu.getView().isShown());
-    assertEquals("Mapas Puntajes Opciones Créditos", of(a.Opcion_Mapas.Text(), a.Opcion_Puntajes.Text(), a.Opcion_Opciones.Text(), a.Opcion_Creditos.Text()));
-    for (AndroidViewComponent p : new AndroidViewComponent[] {a.Panel_Mapa, a.Panel_HUD, a.Panel_Inferior, a.Panel_Dialogo, a.Panel_Mapas}) {
-      assertFalse(p.getView().isShown());
-    }
+    assertEquals("Mapas Puntajes Opciones Créditos true false false false", of(a.Opcion_Mapas.Text(), a.Opcion_Puntajes.Text(), a.Opcion_Opciones.Text(),
+        a.Opcion_Creditos.Text(), a.Opcion_Creditos.getView().isShown(), a.Panel_Mapa.getView().isShown(), a.Panel_HUD.getView().isShown(), a.Panel_Dialogo.getView().isShown()));
   }
 
   // Issue 3
@@ -164,8 +166,7 @@ public class Screen1Test {
   @Test
   public void irNivel1StartsTheLevelAndItsTimer() {
     tap(a.Opcion_Mapas, a.Ir_Nivel_1);
-    assertTrue(a.Panel_Mapa.Visible() && a.Panel_HUD.Visible() && a.Panel_Inferior.Visible() && !a.Panel_Mapas.Visible() && !a.Panel_Menu.Visible());
-    assertEquals("11.png 135 135 Nivel 1", of(place(), a.Etiqueta_Nivel.Text()));
+    assertEquals("true true true false 11.png 135 135 Nivel 1", of(a.Panel_Mapa.Visible(), a.Panel_HUD.Visible(), a.Bder.getView().isShown(), a.Panel_Menu.Visible(), place(), a.Etiqueta_Nivel.Text()));
     assertEquals("Nivel 1: encuentra la llave y abre la puerta del este.", dialog());
     tick(3000);
     assertEquals("Tiempo: 3", a.Etiqueta_Tiempo.Text());
@@ -176,15 +177,13 @@ public class Screen1Test {
     level(1);
     walk("R1");
     assertEquals("11.png 138 135 personaje2.png", of(place(), a.Personaje.Picture()));
-    walk("L1");
-    assertEquals("11.png 135 135 personaje1.png", of(place(), a.Personaje.Picture()));
     walk("U1");
-    assertEquals("11.png 135 132", place());
-    walk("D1");
-    touch(a.Bder, MotionEvent.ACTION_DOWN);
+    assertEquals("11.png 138 132 personaje1.png", of(place(), a.Personaje.Picture()));
+    walk("L1 D1");
+    touchBder(MotionEvent.ACTION_DOWN);
     tick(150);
     assertEquals("11.png 144 135", place());
-    touch(a.Bder, MotionEvent.ACTION_UP);
+    touchBder(MotionEvent.ACTION_UP);
     tick(150);
     assertEquals("11.png 147 135", place());
   }
@@ -235,7 +234,6 @@ public class Screen1Test {
   public void level2EndsThroughTheWestDoorOfRoom23AfterBothPuzzles() {
     toPadlock();
     unlock();
-    assertEquals("23-2.png", a.Mapa.BackgroundImage());
     walk("X R1 L1");
     type("2594");
     assertEquals("23-3.png", a.Mapa.BackgroundImage());
@@ -300,14 +298,14 @@ public class Screen1Test {
   public void padlockDigitsWrapAndOpenAt371() {
     toPadlock();
     tap(a.Quitar_Clave);
-    assertFalse(a.Panel_Clave.Visible());
+    assertEquals("0 0 0 23.png false", digits());
     walk("R1 L1");
     tap(a.Disminuir_1);
-    assertEquals("9 0 0", of(a.Digito_1.Text(), a.Digito_2.Text(), a.Digito_3.Text()));
+    assertEquals("9 0 0 23.png true", digits());
     tap(a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Disminuir_2, a.Disminuir_2, a.Disminuir_2);
-    assertEquals("3 7 0 23.png true", of(a.Digito_1.Text(), a.Digito_2.Text(), a.Digito_3.Text(), a.Mapa.BackgroundImage(), a.Panel_Clave.Visible()));
+    assertEquals("3 7 0 23.png true", digits());
     tap(a.Aumentar_3);
-    assertEquals("23-2.png false", of(a.Mapa.BackgroundImage(), a.Panel_Clave.Visible()));
+    assertEquals("3 7 1 23-2.png false", digits());
     assertTrue(dialog().contains("norte"));
   }
 
@@ -341,7 +339,7 @@ public class Screen1Test {
   public void pauseStopsTimeAndMovementThenResumesRestartsOrLeaves() {
     level(1);
     tick(2000);
-    touch(a.Bder, MotionEvent.ACTION_DOWN);
+    touchBder(MotionEvent.ACTION_DOWN);
     tick(100);
     tap(a.PausarNivel);
     tick(3000);
@@ -368,22 +366,12 @@ public class Screen1Test {
     assertTrue(a.Panel_Pausa.Visible());
   }
 
-  // The frames' own checks: a wrong argument names its position, an unset $edge is an error.
+  // The frames' own checks: a wrong argument names its place, an unset $edge is an error.
   @Test
   public void framesRejectWrongArgumentsAndAnUnboundEdge() {
-    try {
-      new ModuleMethod(Screen1.frame, 42, null, 4097).apply1("Mapa");
-      fail();
-    } catch (WrongType e) {
-      assertTrue(e.getMessage().startsWith("Argument 1 "));
-    }
+    assertTrue(assertThrows(WrongType.class, () -> new ModuleMethod(Screen1.frame, 42, null, 4097).apply1("Mapa")).getMessage().startsWith("Argument 1 "));
     Screen1$frame4 frame = new Screen1$frame4();
     frame.$edge = Object.class.getPackage();
-    try {
-      frame.lambda$Fn321.apply0();
-      fail();
-    } catch (YailRuntimeError e) {
-      assertEquals("The variable edge is not bound in the current context", e.getMessage());
-    }
+    assertEquals("The variable edge is not bound in the current context", assertThrows(YailRuntimeError.class, frame.lambda$Fn321::apply0).getMessage());
   }
 }

@@ -2,6 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {
-    Form $form();
-    void $add(AndroidViewComponent component);
+  Form $form();
+  void $add(AndroidViewComponent component);
 }
