@@ -302,7 +302,9 @@ public class Screen1Test {
     walk("R1 L1");
     tap(a.Disminuir_1);
     assertEquals("9 0 0 23.png true", digits());
-    tap(a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Disminuir_2, a.Disminuir_2, a.Disminuir_2);
+    tap(a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Aumentar_1, a.Aumentar_2, a.Disminuir_3);
+    assertEquals("3 1 9 23.png true", digits());
+    tap(a.Disminuir_2, a.Disminuir_2, a.Disminuir_2, a.Disminuir_2, a.Aumentar_3);
     assertEquals("3 7 0 23.png true", digits());
     tap(a.Aumentar_3);
     assertEquals("3 7 1 23-2.png false", digits());
@@ -364,6 +366,12 @@ public class Screen1Test {
     assertFalse(a.Panel_Cuadro.Visible() || a.Panel_Pausa.Visible());
     back();
     assertTrue(a.Panel_Pausa.Visible());
+    tap(a.Preanudar);
+    walk("R1 L1");
+    unlock();
+    walk("X R1 L1");
+    back();
+    assertFalse(a.Panel_Teclado.Visible() || a.Panel_Pausa.Visible());
   }
 
   // The frames' own checks: a wrong argument names its place, an unset $edge is an error.
