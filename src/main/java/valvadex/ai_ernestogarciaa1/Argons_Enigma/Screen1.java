@@ -1669,6 +1669,7 @@ public class Screen1 extends Form {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, $Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, $Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Boolean.FALSE);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"¡Nivel ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), " superado en ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, $Stthe$Mnnull$Mnvalue$St), " s!"}, 0), Lit160, "join"));
   }
 

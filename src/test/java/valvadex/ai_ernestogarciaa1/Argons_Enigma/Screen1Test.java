@@ -136,6 +136,12 @@ public class Screen1Test {
     restart(3);
     tap(a.Opcion_Mapas);
     assertEquals("Niveles abiertos: 3 true false", of(a.Etiqueta_Desbloqueados.Text(), a.Ir_Nivel_3.Enabled(), a.Ir_Nivel_4.Enabled()));
+    tick(0);
+    for (Button b : new Button[] {a.Ir_Nivel_1, a.Ir_Nivel_2, a.Ir_Nivel_3, a.Ir_Nivel_4, a.Ir_Nivel_5}) {
+      int[] xy = new int[2];
+      b.getView().getLocationInWindow(xy);
+      assertTrue(b.getView().getWidth() > 0 && xy[0] + b.getView().getWidth() <= b.getView().getRootView().getWidth());
+    }
   }
 
   @Test
@@ -223,7 +229,9 @@ public class Screen1Test {
     assertEquals("¡Nivel 1 superado en 2 s!", dialog());
     walk("X");
     assertTrue(a.Panel_Mapas.Visible() && a.Ir_Nivel_2.Enabled());
-    tap(a.Ir_Nivel_1);
+    back();
+    assertTrue(a.Panel_Menu.Visible() && !a.Panel_Pausa.Visible());
+    tap(a.Opcion_Mapas, a.Ir_Nivel_1);
     tick(5000);
     walk("X R46 R43 U46 U47 X D52 D39 R46 X");
     tap(a.Volver, a.Opcion_Puntajes);

@@ -7,6 +7,8 @@ public class Button extends ViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     view.setAllCaps(false);
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnTouchListener((v, event) -> {
       int action = event.getAction();
