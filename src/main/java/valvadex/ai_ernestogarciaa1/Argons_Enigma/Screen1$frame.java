@@ -138,7 +138,7 @@ public class Screen1$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
     case 39:
-      boolean bool = obj instanceof Screen1;
+      boolean bool = obj instanceof Bundle;
       int i = 0;
       if (bool) {
         callContext.value1 = obj;
@@ -184,7 +184,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 51:
-      boolean bool1 = obj instanceof Screen1;
+      boolean bool1 = obj instanceof Throwable;
       int j = 0;
       if (bool1) {
         callContext.value1 = obj;
@@ -2223,16 +2223,16 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 52:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431; 
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430; 
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429; 
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
           return -786428; 
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -386,6 +386,9 @@ public class Screen1Test {
   @Test
   public void framesRejectWrongArgumentsAndAnUnboundEdge() {
     assertTrue(assertThrows(WrongType.class, () -> new ModuleMethod(Screen1.frame, 42, null, 4097).apply1("Mapa")).getMessage().startsWith("Argument 1 "));
+    new ModuleMethod(Screen1.frame, 51, null, 1).apply1(new YailRuntimeError("Sin datos", null));
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 52, null, 4).apply4(a.Opcion_Mapas, "Opcion_Mapas", "Click", new Object[0]));
+    assertTrue("Sin datos".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && a.Panel_Mapas.Visible());
     Screen1$frame4 frame = new Screen1$frame4();
     frame.$edge = Object.class.getPackage();
     assertEquals("The variable edge is not bound in the current context", assertThrows(YailRuntimeError.class, frame.lambda$Fn321::apply0).getMessage());
