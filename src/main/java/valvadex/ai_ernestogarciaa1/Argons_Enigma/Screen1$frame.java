@@ -138,16 +138,13 @@ public class Screen1$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
     case 39:
-      boolean bool = obj instanceof Bundle;
-      int i = 0;
-      if (bool) {
+      if (obj instanceof Bundle) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-      } else {
-        i = -786431;
+        return 0;
       }
-      return i;
+      return -786431;
     case 40:
       // Same shape as every unchecked case below. pc 1 records that exactly one argument sits in
       // value1, and 0 reports a match.
@@ -156,7 +153,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 42:
-      if ((obj instanceof Symbol)) {
+      if (obj instanceof Symbol) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -166,7 +163,7 @@ public class Screen1$frame extends ModuleBody
       // first argument. The cast in apply1 still guards calls that bypass this check.
       return -786431;
     case 44:
-      if ((obj instanceof Symbol)) {
+      if (obj instanceof Symbol) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -184,16 +181,13 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 51:
-      boolean bool1 = obj instanceof Throwable;
-      int j = 0;
-      if (bool1) {
+      if (obj instanceof Throwable) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-      } else {
-        j = -786431;
+        return 0;
       }
-      return j;
+      return -786431;
     case 56:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -2082,12 +2076,12 @@ public class Screen1$frame extends ModuleBody
     // fall-through, so keep them adjacent.
     case 41:
       if (!(paramObject1 instanceof Symbol))
-        return -786431; 
+        return -786431;
     case 45:
       if (!(paramObject1 instanceof Symbol))
-          return -786431; 
+        return -786431;
     case 42:
-      if ((paramObject1 instanceof Symbol)) {
+      if (paramObject1 instanceof Symbol) {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
         paramCallContext.proc = paramModuleMethod;
@@ -2224,16 +2218,16 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 52:
       if (!(paramObject1 instanceof Component))
-        return -786431; 
+        return -786431;
       paramCallContext.value1 = paramObject1;
       if (!(paramObject2 instanceof String))
-        return -786430; 
+        return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
-        return -786429; 
+        return -786429;
       paramCallContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[]))
-          return -786428; 
+        return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
